@@ -1,0 +1,24 @@
+package app.di
+
+import android.content.Context
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import e3.AppContextHolder
+import java.io.File
+import org.koin.core.scope.Scope
+import s4.DefaultCacheEvictor
+import u6.ParametersHolder
+
+object VideoCacheDef : (Scope, ParametersHolder) -> SimpleCache {
+    override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
+        val context = scope.get<Context>()
+        val appContext = scope.get<AppContextHolder>()
+        // Falls back to internal cacheDir when externalCacheDir is null. SimpleCache allows one
+        // instance per folder, hence the single registration.
+        return SimpleCache(
+            /* cacheDir = */
+            File(context.externalCacheDir ?: context.cacheDir, "video"),
+            /* evictor = */ DefaultCacheEvictor(),
+            /* databaseProvider = */ appContext
+        )
+    }
+}

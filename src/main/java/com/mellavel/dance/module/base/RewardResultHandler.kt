@@ -1,0 +1,24 @@
+package com.mellavel.dance.module.base
+
+import com.mellavel.dance.module.video.detail.RequestStoragePermissionAction
+import com.mellavel.dance.module.video.detail.VideoDetailActivity
+import logging.AppLog
+import toast.ToastUtil
+
+class RewardResultHandler(private val action: RequestStoragePermissionAction,activity: VideoDetailActivity):
+    Function1<Boolean, Unit> {
+    /**
+     * The cast runs at construction and requires a MYBaseListActivity.
+     */
+    private val listActivity = activity as MYBaseListActivity<*,*,*>
+    override fun invoke(rewardResult: Boolean) {
+        AppLog.log("激励视频结束：$rewardResult")
+        // Only a completed reward runs the action. Otherwise the user gets a toast and nothing
+        // else happens.
+        if (rewardResult) {
+            action.invoke()
+        } else {
+            ToastUtil.show(listActivity, "请坚持看完哟,否则无法使用该功能!~")
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.mellavel.dance.module.home
+
+import adapter.OnItemClickListener
+import android.os.Bundle
+import android.view.View
+import com.mellavel.dance.data.bean.VideoTypeBean
+import com.mellavel.dance.module.home.type.VideoTypeListFragment
+import com.welsalia.base.util.FragmentStarter
+
+class VideoTypeClickListener(val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // Throws ClassCastException if the item is not a VideoTypeBean.
+        item as VideoTypeBean
+        val bundle = Bundle()
+        // Throws NullPointerException when the type has no id.
+        bundle.putInt("intent_video_type_id", item.id!!)
+        bundle.putString("intent_video_type_name", item.name)
+        val starter = FragmentStarter(fragment)
+        starter.bundle = bundle
+        starter.startFragment(VideoTypeListFragment::class.java)
+    }
+}

@@ -1,0 +1,177 @@
+package com.mellavel.dance.module.home.type
+
+import adconfig.AdConfigHelper
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
+import c7.a_2
+import com.mellavel.dance.R
+import com.mellavel.dance.data.bean.VideoBean
+import com.mellavel.dance.databinding.FragmentVideoTypeListBinding
+import com.mellavel.dance.databinding.ItemNativeAdBinding
+import com.mellavel.dance.module.base.MYBaseListFragment
+import com.mellavel.dance.module.video.detail.VideoDetailActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.CommonConfig
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNativeNetworkListener
+import listener.OnItemClickListener
+import i0.NativeAdHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+import u6.b_2
+
+class VideoTypeListFragment :
+    MYBaseListFragment<VideoBean, FragmentVideoTypeListBinding, VideoTypeListViewModel>(),
+    VideoTypeListViewModel.OnAdLoadListener {
+    /**
+     * Called by the view model just before it requests a page whose counter is a multiple of the
+     * ad interval, so ad slots in that page can fill quickly.
+     */
+    override fun onAdLoad() {
+        a_2.a.b("******加载信息流广告*******")
+        NativeAdHelper.preloadNativeAd(adHelperLazy.value)
+    }
+
+    override val viewModel: VideoTypeListViewModel by viewModel {
+        b_2.a(arguments)
+    }
+
+    override val isRefreshEnabled = false
+    override val adapter = object : CommonAdapter<VideoBean>(
+        variableId = 27,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        listener = object : OnItemClickListener {
+            override fun onItemClick(
+                itemView: View,
+                view: View,
+                item: Any,
+                position: Int,
+            ) {
+                item as VideoBean
+                // Opening a video requires a logged-in user
+                if (CommonConfig.getUser(requireContext()) == null) {
+                    ToastUtil.show(this@VideoTypeListFragment, "请先登录~")
+                    WeChatLoginActivity.start(
+                        this@VideoTypeListFragment,
+                        listOf(LoginChannel.WECHAT, LoginChannel.QQ)
+                    )
+                } else {
+                    VideoDetailActivity.start(
+                        this@VideoTypeListFragment,
+                        bundleOf(
+                            "intent_video_detail_id" to item.id!!,
+                        )
+                    )
+                }
+            }
+
+        }
+    ) {
+        // View type 1 comes from getItemViewType below and marks an ad slot; every other type uses
+        // the video layout.
+        override fun getLayoutId(viewType: Int): Int {
+            return when (viewType) {
+                1 -> R.layout.item_native_ad
+                else -> R.layout.item_video
+            }
+        }
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val viewType = getItemViewType(position)
+            // Video rows are fully bound by the base adapter; only ad rows need loading here.
+            if (viewType != 1) {
+                return
+            }
+            (holder.binding as? ItemNativeAdBinding)?.nativeAdView?.run {
+                // While adState is 1, the view model's refresh() returns without doing anything,
+                // so the list is not reset during an ad load.
+                viewModel.adState = 1
+                adHelperLazy.value.loadNativeAd(
+                    this,
+                    AdConfigHelper.getNativeAdId(requireContext()),
+                    null,
+                    object : ATNativeNetworkListener {
+                        override fun onNativeAdLoaded() {
+                            // Back to 0 once the ad is in, so refresh works again.
+                            viewModel.adState = 0
+
+                        }
+
+                        override fun onNativeAdLoadFail(p0: AdError?) {
+                            // A state of 2 makes the next ad-page request skip its 2-second wait.
+                            viewModel.adState = 2
+                        }
+
+                    })
+
+
+            }
+        }
+
+        override fun getItemViewType(position: Int): Int {
+            val viewType = super.getItemViewType(position)
+            // The base type 999 is returned as is and never checked against the data.
+            if (viewType == 999) {
+                return viewType
+            }
+            // A bean without id and title marks a native ad slot
+            return runCatching {
+                viewModel.dataList.value?.get(position)?.id ?: viewModel.dataList.value?.get(position)?.title
+            }.map {
+                if (it == null) 1 else viewType
+            }.getOrElse {
+                viewType
+            }
+        }
+    }
+
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any,
+        position: Int,
+    ) {
+        item as VideoBean
+    }
+
+    /**
+     * Lazy, so requireActivity() is not called before the fragment is attached; the preload and
+     * every ad row share this one helper.
+     */
+    private val adHelperLazy = lazy { NativeAdHelper(requireActivity()) }
+
+    override fun onActivityCreated(p0: Bundle?) {
+        super.onActivityCreated(p0)
+        binding.lifecycleOwner = this@VideoTypeListFragment
+        // Set before reload() so the first page's onAdLoad reaches this fragment.
+        viewModel.listener = this@VideoTypeListFragment
+        binding.page = this@VideoTypeListFragment
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            mActivity.finish()
+        }
+
+        viewModel.typeName.observe(requireActivity()) {
+            binding.headerLayout.setMidText(it)
+        }
+
+        // First load happens here because isRefreshEnabled is false.
+        viewModel.reload()
+    }
+
+
+    override fun onDestroy() {
+        // Frees the shared helper's ads before the fragment is torn down.
+        adHelperLazy.value.destroy()
+        super.onDestroy()
+
+    }
+
+}

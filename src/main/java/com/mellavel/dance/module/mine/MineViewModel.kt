@@ -1,0 +1,13 @@
+package com.mellavel.dance.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+class MineViewModel(app: Application) : AhzyMineViewModel(app) {
+
+    /**
+     * Starts false, meaning youth mode is off, until the fragment reads the saved flag.
+     */
+    val youthStatus = MutableLiveData<Boolean>(false)
+}

@@ -1,0 +1,13 @@
+package com.mellavel.dance.module.video.detail
+
+import toast.ToastUtil
+
+/**
+ * Only shows a toast. The icon and the item's flag stay as they are.
+ */
+internal class CancelCollectFailAction(private val activity: VideoPageDetailActivity) :
+    () -> Unit {
+    override fun invoke() {
+        ToastUtil.show(activity, "取消收藏失败")
+    }
+}

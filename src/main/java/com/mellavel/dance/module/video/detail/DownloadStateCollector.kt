@@ -1,0 +1,80 @@
+package com.mellavel.dance.module.video.detail
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import logging.AppLog
+import com.mellavel.dance.data.bean.VideoBean
+import com.mellavel.dance.util.download.DownloadState
+import com.mellavel.dance.util.download.DownloadState.DownloadFailed
+import com.mellavel.dance.util.download.DownloadState.DownloadProgress
+import com.mellavel.dance.util.download.DownloadState.DownloadSuccess
+import mediascan.MediaScanUtil
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import toast.ToastUtil
+
+/**
+ * Turns each download state into dialog, gallery and toast updates on the video page. Dialog
+ * errors are only printed, so the later steps still run.
+ */
+class DownloadStateCollector(
+    val activity: VideoPageDetailActivity,
+    val file: File,
+    val scope: CoroutineScope,
+    val bean: VideoBean,
+) : FlowCollector<DownloadState> {
+    override suspend fun emit(value: DownloadState) {
+        when (value) {
+            is DownloadSuccess -> {
+                runCatching {
+                    activity.getLoadingDialog()?.dismiss()
+                }.onFailure { it.printStackTrace() }
+                // Android 10 及以下通过广播让媒体库扫描文件
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                    val fileUri = Uri.fromFile(file.absoluteFile)
+                    activity.sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fileUri))
+                } else {
+                    MediaScanUtil.notifyGallery(activity, file.absoluteFile.toString())
+                }
+                // The detail reload runs as a new coroutine in scope, so the toast does not wait
+                // for it.
+                scope.launch {
+                    com.mellavel.dance.module.video.detail.LoadVideoDetailCoroutine(bean)
+                }
+                ToastUtil.showToast(activity, "已保存至相册")
+
+            }
+
+            is DownloadProgress -> {
+                AppLog.logger.log("下载进度：${value.progress}")
+                runCatching {
+                    // Progress reaches the UI only while a loading dialog exists. It is posted
+                    // through runOnUiThread, so it works from whichever thread collects.
+                    activity.getLoadingDialog()?.run {
+                        activity.runOnUiThread(DetailAction(0, activity, value))
+                    }
+                }.onFailure { it.printStackTrace() }
+            }
+
+            is DownloadFailed -> {
+                runCatching {
+                    // Failure closes the dialog at once with dismissNow, unlike success and the
+                    // fallback branch, which use dismiss.
+                    activity.getLoadingDialog()?.dismissNow()
+                    ToastUtil.showToast(activity, "下载错误")
+                }.onFailure { it.printStackTrace() }
+            }
+
+            else -> {
+                // Any other state is reported to the user as a download error.
+                runCatching {
+                    activity.getLoadingDialog()?.dismiss()
+                    ToastUtil.showToast(activity, "下载错误")
+                }.onFailure { it.printStackTrace() }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.mellavel.dance.module.video.detail
+
+import com.mellavel.dance.data.bean.VideoBean
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+
+class LoadVideoDetailCoroutine(
+    private val activity: VideoPageDetailActivity,
+    private val videoBean: VideoBean,
+
+    ) {
+    /**
+     * videoBean.id!! throws when id is null, before any request is sent. Otherwise the request
+     * runs with its success and error handlers attached.
+     */
+    suspend fun load() {
+        val model = activity.viewModel
+        val id = videoBean.id!!
+        val task = BaseViewModel.executeTask(model, AddToDownloadListRequest(model, id, null))
+        CoroutineTask.addSuccess(task, AddToDownloadListSuccessAction(null))
+        CoroutineTask.addError(task, DownloadListErrorHandler(null))
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.mellavel.dance.module.video.detail
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+
+class RefreshVideoCoroutine(
+    private val activity: VideoDetailActivity,
+
+    ) {
+    /**
+     * The !! throws if videoDetail holds no value. A null id skips the request, and the id is sent
+     * after toInt.
+     */
+    suspend fun refresh() {
+        val id = activity.viewModel.videoDetail.value!!.id
+        if (id != null) {
+            val model = activity.viewModel
+            val task = BaseViewModel.executeTask(model, AddToDownloadRequest(model, id.toInt(), null))
+            CoroutineTask.addSuccess(task, AddToDownloadSuccess(null))
+            CoroutineTask.addError(task, AddToDownloadError(null))
+        }
+    }
+
+}
