@@ -1,0 +1,24 @@
+package com.mellavel.dance
+
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ResourceIdsTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The committed R classes name resources by fixed ids: the packaged table must agree. */
+    @Test
+    fun committedIdsReachTheirResources() {
+        val res = context.resources
+        assertEquals("network_permission_config", res.getResourceEntryName(R.xml.network_permission_config))
+        assertEquals(context.getString(R.string.app_name), res.getString(R.string.app_name))
+        assertEquals("Theme.Androidwatermark", res.getResourceEntryName(R.style.Theme_Androidwatermark))
+    }
+}
