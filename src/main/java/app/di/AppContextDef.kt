@@ -1,13 +1,13 @@
 package app.di
 
 import android.content.Context
-import e3.AppContextHolder
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import org.koin.core.scope.Scope
-import u6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-object AppContextDef : (Scope, ParametersHolder) -> AppContextHolder {
-    override fun invoke(scope: Scope, params: ParametersHolder): AppContextHolder {
+object AppContextDef : (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
+    override fun invoke(scope: Scope, params: ParametersHolder): StandaloneDatabaseProvider {
         // Registered with single, so this wrapper is built once and shared.
-        return AppContextHolder(scope.get<Context>())
+        return StandaloneDatabaseProvider(scope.get<Context>())
     }
 }

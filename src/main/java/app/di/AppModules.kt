@@ -35,7 +35,7 @@ object AppModules {
         // Each Bundle-taking view model needs the caller to pass the Bundle as a parameter
         // (parametersOf) when resolving it, or Koin fails to create it.
         viewModel { (bundle: Bundle) -> VideoDetailViewModel(get(), get(), bundle) }
-        viewModel { VideoPageDetailViewModel(get()) }
+        viewModel(definition = VideoDetailViewModelDef)
         viewModel { (bundle: Bundle) -> VideoTypeListViewModel(get(), get(), bundle) }
         viewModel { (bundle: Bundle) -> LookVideoViewModel(get(), get(), bundle) }
         viewModel { SimpleVipViewModel(get()) }

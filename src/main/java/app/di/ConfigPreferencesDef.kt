@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import org.koin.core.scope.Scope
-import u6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object ConfigPreferencesDef : (Scope, ParametersHolder) -> SharedPreferences {
     override fun invoke(scope: Scope, params: ParametersHolder): SharedPreferences {

@@ -2,22 +2,22 @@ package app.di
 
 import android.content.Context
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import e3.AppContextHolder
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import java.io.File
 import org.koin.core.scope.Scope
-import s4.DefaultCacheEvictor
-import u6.ParametersHolder
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import org.koin.core.parameter.ParametersHolder
 
 object VideoCacheDef : (Scope, ParametersHolder) -> SimpleCache {
     override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
         val context = scope.get<Context>()
-        val appContext = scope.get<AppContextHolder>()
+        val appContext = scope.get<StandaloneDatabaseProvider>()
         // Falls back to internal cacheDir when externalCacheDir is null. SimpleCache allows one
         // instance per folder, hence the single registration.
         return SimpleCache(
             /* cacheDir = */
             File(context.externalCacheDir ?: context.cacheDir, "video"),
-            /* evictor = */ DefaultCacheEvictor(),
+            /* evictor = */ NoOpCacheEvictor(),
             /* databaseProvider = */ appContext
         )
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.video.detail.VideoPageDetailViewModel
 import org.koin.core.scope.Scope
-import u6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object VideoDetailViewModelDef : (Scope, ParametersHolder) -> VideoPageDetailViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): VideoPageDetailViewModel {

@@ -1,15 +1,15 @@
 package app.di
 
-import cn.gravity.android.j_2
-import t6.ModuleBuilder
-import v6.Qualifier
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.koin.core.qualifier.named
 
 object VideoModuleConstants {
-    val VIDEO_CACHE_QUALIFIER = Qualifier("VIDEO_CACHE_DIR")
+    val VIDEO_CACHE_QUALIFIER = named("VIDEO_CACHE_DIR")
 
     // Registers the database provider and video cache singletons and the "configs" preferences factory
-    object VideoModuleDefinition : Function1<ModuleBuilder, Unit> {
-        override fun invoke(moduleBuilder: ModuleBuilder) {
+    object VideoModuleDefinition : Function1<Module, Unit> {
+        override fun invoke(moduleBuilder: Module) {
             moduleBuilder.single(definition = AppContextDef)
             // Bound under VIDEO_CACHE_QUALIFIER, so lookups must pass that qualifier. It takes its
             // database provider from the AppContextHolder single above.
@@ -18,5 +18,5 @@ object VideoModuleConstants {
         }
     }
 
-    val videoModule: ModuleBuilder = j_2.f(VideoModuleDefinition)
+    val videoModule: Module = module(moduleDeclaration = VideoModuleDefinition)
 }

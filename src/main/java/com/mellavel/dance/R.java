@@ -2,6 +2,13 @@ package com.mellavel.dance;
 
 public final class R {
 
+    public static final class drawable {
+        public static final int icon_vip_1 = 0x7f080400;
+        public static final int icon_vip_2 = 0x7f080401;
+        public static final int icon_vip_3 = 0x7f080402;
+        public static final int icon_vip_4 = 0x7f080403;
+    }
+
     public static final class layout {
         public static final int activity_base_list_with_header = 2131558428;
         public static final int activity_look_video = 2131558429;
@@ -555,6 +562,10 @@ public final class R {
      * returns a different entry.
      */
     public static final class string {
+    public static final int cipher_key = 0x7f110400;
+
+    public static final int server_url = 0x7f110401;
+
       /**
        * Android resource ids are laid out as 0xPPTTEEEE: a package byte, a type byte and a 16-bit
        * entry index. Here 0x7f11007e is package 0x7f, type 0x11 and entry 0x007e = 126. Every id in

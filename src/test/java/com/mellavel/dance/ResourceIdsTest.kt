@@ -1,11 +1,11 @@
 package com.mellavel.dance
 
-import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +18,7 @@ class ResourceIdsTest {
     fun committedIdsReachTheirResources() {
         val res = context.resources
         assertEquals("network_permission_config", res.getResourceEntryName(R.xml.network_permission_config))
-        assertEquals(context.getString(R.string.app_name), res.getString(R.string.app_name))
+        assertEquals("icon_vip_1", res.getResourceEntryName(R.drawable.icon_vip_1))
         assertEquals("Theme.Androidwatermark", res.getResourceEntryName(R.style.Theme_Androidwatermark))
     }
 }

@@ -84,7 +84,7 @@ class HomeViewModel(app: Application, val mainApi: MainApi) :
                 this.add(videoBean)
                 // For non-VIP users, an empty VideoBean placeholder follows indexes 5 and 11, so
                 // 12 items become 14.
-                if (feedAdEnabled && !CommonConfig.isVip(MyApplication.getInstance()) && index % 6 == 5) {
+                if (feedAdEnabled && !CommonConfig.isVip(MyApplication.instance) && index % 6 == 5) {
                     this.add(
                         VideoBean()
                     )
@@ -108,6 +108,6 @@ class HomeViewModel(app: Application, val mainApi: MainApi) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         // The list is rebuilt because VIP status decides whether placeholders are inserted.
-        reloadData()
+        reload()
     }
 }

@@ -17,7 +17,7 @@ suspend fun VideoViewModel.selectFirstType(list: List<VideoTypeModel>?) {
                 }
             }
             videoTypes.value = item.secondType
-            refreshList()
+            refresh()
             listener?.refreshTypeList()
         }
     }

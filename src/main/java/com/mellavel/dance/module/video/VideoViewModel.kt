@@ -13,14 +13,14 @@ import com.welsalia.common.CommonConfig
 import com.welsalia.common.util.AppConfig
 import com.google.gson.Gson
 import crypto.CipherUtil
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
 
 class VideoViewModel(app: Application, mainApi: MainApi) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<VideoBean>(app) {
 
 
     interface VideoActionListener {
@@ -50,7 +50,7 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
     val adInterval = AppConfig.getAdInterval("video_feed_ad")
 
 
-    override suspend fun loadVideoPage(): Any {
+    override suspend fun loadData(): List<VideoBean> {
 
         // A missing or zero interval falls back to 2, which also keeps the modulo below from
         // dividing by zero.
@@ -58,12 +58,12 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
             if (it == 0) 2 else it
         } ?: 2
 
-        // Checked before pageIndex++, so with an interval of 3 ads preload on page counters 0, 3
+        // Checked before page++, so with an interval of 3 ads preload on page counters 0, 3
         // and 6.
-        if (pageIndex % adInt == 0) {
+        if (page % adInt == 0) {
 
             // The first page never waits, and neither does any page after a failed ad.
-            if (pageIndex != 0 && adLoadState != 2) {
+            if (page != 0 && adLoadState != 2) {
                 // 非首页且上一次广告未加载失败时，等待2s
                 delay(2000)
             }
@@ -76,9 +76,9 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
 
         }
 
-        pageIndex++
+        page++
         return api.getVideoList(
-            pageIndex, 12, selectedTypeId.value!!
+            page, 12, selectedTypeId.value!!
         ).apply {
             content?.forEach {
                 // URLs come back encrypted with the response iv and are stored as prefix plus
@@ -108,12 +108,12 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
     }
 
 
-    override fun supportsPaging(): Boolean = true
+    override fun isPagingEnabled(): Boolean = true
 
-    override fun refreshIfNoAd() {
+    override fun refresh() {
         // No reload while an ad is loading.
         if (adLoadState != 1) {
-            super.refreshIfNoAd()
+            super.refresh()
         }
     }
 
@@ -124,6 +124,6 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         // 开通vip
-        refreshList()
+        refresh()
     }
 }

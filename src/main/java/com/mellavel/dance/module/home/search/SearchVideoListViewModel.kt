@@ -12,10 +12,10 @@ class SearchVideoListViewModel(
     app: Application,
     val mainApi: MainApi,
     bundle:Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
     val searchTitle = bundle.getString("intent_search_title")
 
-    override suspend fun loadVideos(): ArrayList<VideoBean> {
+    override suspend fun loadData(): List<VideoBean> {
 
         // A null title skips the request, giving an empty list, as does a null result or content.
         val result: VideoContentData? = searchTitle?.let {

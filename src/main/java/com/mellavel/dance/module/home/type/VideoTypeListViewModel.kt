@@ -3,8 +3,8 @@ package com.mellavel.dance.module.home.type
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import c7.a_2
-import cipher.CipherUtil
+import logging.AppLog
+import crypto.CipherUtil
 import com.mellavel.dance.MyApplication
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.data.event.PayVipSuccessEvent
@@ -12,7 +12,7 @@ import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.base.MYBaseListViewModel
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.util.AppConfig
-import j6.j_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class VideoTypeListViewModel(
     app: Application,
     private val mainApi: MainApi,
     bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
 
     val typeId = bundle.getInt("intent_video_type_id")
     val typeName = MutableLiveData(bundle.getString("intent_video_type_name"))
@@ -34,7 +34,7 @@ class VideoTypeListViewModel(
      * A null or 0 ad interval becomes 2. With interval 3, a preload runs before the requests for
      * pages 1, 4 and 7. Every preload except the first waits 2 s, unless the last ad load failed.
      */
-    override suspend fun loadVideoPage(): MutableList<VideoBean> {
+    override suspend fun loadData(): MutableList<VideoBean> {
         val interval = if (adInterval == null || adInterval == 0) 2 else adInterval
         if (page % interval == 0) {
             if (page != 0 && adState != 2) {
@@ -50,15 +50,15 @@ class VideoTypeListViewModel(
         val items = ArrayList<VideoBean>()
         data.content?.forEachIndexed { index, it ->
             it.run {
-                a_2.a.b("imgUrl：$imgUrl")
-                a_2.a.b("videoUrl：$videoUrl")
-                a_2.a.b(CipherUtil.decrypt(imgUrl, data.iv))
+                AppLog.logger.log("imgUrl：$imgUrl")
+                AppLog.logger.log("videoUrl：$videoUrl")
+                AppLog.logger.log(CipherUtil.decrypt(imgUrl, data.iv))
                 imgUrl =
                     "${data.urlPrefix}${CipherUtil.decrypt(imgUrl, data.iv)}"
                 videoUrl = ""
                 items.add(it)
                 // An empty bean after every sixth item marks a native ad slot
-                if (adEnabled && (!CommonConfig.isVip(MyApplication.getInstance())) && index % 6 == 5) {
+                if (adEnabled && (!CommonConfig.isVip(MyApplication.instance)) && index % 6 == 5) {
                     val item = VideoBean()
                     items.add(item)
                 }
@@ -74,12 +74,12 @@ class VideoTypeListViewModel(
     /**
      * Reloading after a VIP purchase rebuilds the list, so the ad slots are dropped.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payVipSuccessEvent(payVipSuccessEvent: PayVipSuccessEvent) {
         reload()
     }
 
-    override val isPagingEnabled = true
+    override fun isPagingEnabled() = true
     override fun refresh() {
         if (adState == 1) {
             return

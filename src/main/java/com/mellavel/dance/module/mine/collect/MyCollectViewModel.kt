@@ -14,17 +14,17 @@ class MyCollectViewModel(
     val app: Application,
     val mainApi: MainApi
 
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
 
     /**
-     * pageIndex is raised before the call, so each fetch asks for the next 10; from pageIndex 0
+     * page is raised before the call, so each fetch asks for the next 10; from page 0
      * the first request is page 1.
      */
-    override suspend fun fetchCollectList(): List<VideoBean>? {
+    override suspend fun loadData(): List<VideoBean>? {
         val result = mainApi.getMyCollectList(
             "YOUR_APP_KEY",
             DeviceIdUtil.getDeviceId(app),
-            ++pageIndex,
+            ++page,
             10
         )
         val imgUrlPrefix = result.urlPrefix
@@ -37,8 +37,8 @@ class MyCollectViewModel(
         return content!!
     }
 
-    override fun isManualLoad(): Boolean {
-        return true
+    override fun isAutoLoadEnabled(): Boolean {
+        return false
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mellavel.dance.module.mine.download
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import cipher.CipherUtil
+import crypto.CipherUtil
 import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.base.MYBaseViewModel
 import com.welsalia.base.util.DeviceIdUtil

@@ -1,7 +1,7 @@
 package com.mellavel.dance.module.mine.download
 
 import android.app.Application
-import cipher.CipherUtil
+import crypto.CipherUtil
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.base.MYBaseListViewModel
@@ -14,11 +14,11 @@ class MyDownLoadViewModel(val app: Application, val mainApi: MainApi) : MYBaseLi
 
 
     /**
-     * pageIndex is raised before the request, so a value of 0 asks for page 1.
+     * page is raised before the request, so a value of 0 asks for page 1.
      */
-    override suspend fun fetchDownloadList(): List<VideoBean> {
+    override suspend fun loadData(): List<VideoBean> {
         val videoDetailList =
-            mainApi.getDownLoadList("YOUR_APP_ID", DeviceIdUtil.getDeviceId(app), ++pageIndex, 10);
+            mainApi.getDownLoadList("YOUR_APP_ID", DeviceIdUtil.getDeviceId(app), ++page, 10);
 
         videoDetailList.content?.let {
             // Each image url is decrypted in place with the response iv and prefixed with

@@ -5,5 +5,5 @@ import com.welsalia.base.util.DeviceIdUtil
 
 suspend fun VideoPageDetailViewModel.AddDownloadRecordCoroutine(videoId: Int) {
     // Records a download of videoId on the server, keyed to this device's id.
-    api.addDownLoadRecord("APP_KEY_PLACEHOLDER", videoId, DeviceIdUtil.getDeviceId(MyApplication.instance))
+    mainApi.addDownLoadRecord("APP_KEY_PLACEHOLDER", videoId, DeviceIdUtil.getDeviceId(MyApplication.instance))
 }

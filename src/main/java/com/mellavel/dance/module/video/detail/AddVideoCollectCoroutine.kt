@@ -5,6 +5,6 @@ import com.welsalia.base.util.DeviceIdUtil
 
 suspend fun VideoPageDetailViewModel.AddVideoCollectCoroutine() {
     // Collects the video at bundPlayIndex. Throws if the index is out of range or the id is null.
-    api.addVideoCollect("APP_KEY_PLACEHOLDER", pageVideoData.videoList[bundPlayIndex].id!!, DeviceIdUtil.getDeviceId(MyApplication.instance))
+    mainApi.addVideoCollect("APP_KEY_PLACEHOLDER", pageVideoData.videoList[bundPlayIndex].id!!, DeviceIdUtil.getDeviceId(MyApplication.instance))
 
 }

@@ -3,7 +3,7 @@ package com.mellavel.dance.module.video.detail
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import c7.AppLog
+import logging.AppLog
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.data.bean.VideoDetailData
 import com.mellavel.dance.data.event.PayVipSuccessEvent
@@ -12,8 +12,8 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.CommonConfig
 import com.google.gson.Gson
-import i.CipherUtil
-import j6.Subscribe
+import crypto.CipherUtil
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VideoDetailViewModel(val app: Application,
@@ -33,7 +33,7 @@ class VideoDetailViewModel(val app: Application,
         videoId = bundle.getInt("intent_video_detail_id")
     }
 
-    override suspend fun loadList(): List<VideoBean> {
+    override suspend fun loadData(): List<VideoBean> {
         val deviceId = DeviceIdUtil.getDeviceId(app)
         // page is incremented before the call, so each load asks for the next page of 10.
         val response: VideoDetailData = mainApi.getVideoDetail(videoId, "YOUR_APP_KEY",

@@ -15,9 +15,9 @@ import com.google.gson.Gson
 import logging.AppLog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.CipherUtil
+import crypto.CipherUtil
 
-class VideoPageDetailViewModel(app: Application,private val mainApi: MainApi,bundle:Bundle) : MYBaseViewModel(app){
+class VideoPageDetailViewModel(app: Application,val mainApi: MainApi,bundle:Bundle) : MYBaseViewModel(app){
 
     override fun isAutoLoadEnabled(): Boolean = true
 
@@ -60,7 +60,7 @@ class VideoPageDetailViewModel(app: Application,private val mainApi: MainApi,bun
 
             // Only ever sets vip to true; for non-members the flag keeps its earlier value.
             if (CommonConfig.isVip(MyApplication.instance)){
-                pageVideoData.videoList[bundPlayIndex].vip=true
+                pageVideoData.videoList[bundPlayIndex].isVip=true
             }
 
             AppLog.log("*******接口获取修改数据*******")

@@ -1,0 +1,36 @@
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A request run in a scope on the main dispatcher; its success and error handlers may be added
+ * after it starts, since it first runs at the scope's next dispatch.
+ */
+class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+    private var success: ((T) -> Unit)? = null
+    private var error: ((Throwable) -> Unit)? = null
+
+    init {
+        scope.launch {
+            val result = try {
+                block()
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error?.invoke(e)
+                return@launch
+            }
+            success?.invoke(result)
+        }
+    }
+
+    fun onSuccess(handler: (T) -> Unit): CoroutineTask<T> = apply { success = handler }
+
+    fun onError(handler: (Throwable) -> Unit): CoroutineTask<T> = apply { error = handler }
+
+    companion object {
+        fun <T> addSuccess(task: CoroutineTask<T>, handler: (T) -> Unit) = task.onSuccess(handler)
+
+        fun <T> addError(task: CoroutineTask<T>, handler: (Throwable) -> Unit) = task.onError(handler)
+    }
+}
