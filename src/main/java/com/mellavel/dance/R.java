@@ -554,6 +554,15 @@ public final class R {
         public static final int qmkvcv_com_mellavel_dance_module_zotzbxc75_activity_wkswsd3 = 2131559336;
     }
 
+    public static final class id {
+        public static final int container = 0x7f0a0400;
+        public static final int tab_home = 0x7f0a0401;
+        public static final int tab_video = 0x7f0a0402;
+        public static final int tab_mine = 0x7f0a0403;
+        public static final int parent = 0x7f0a0404;
+        public static final int close = 0x7f0a0405;
+    }
+
     /**
      * Ids for string resources. Every field is a static final int set to a constant, so javac copies
      * its value into each class that reads it. A class compiled against an older value keeps that

@@ -7,9 +7,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /** Builds the server's api on the base url that the server_url setting names. */
 class RetrofitServiceProvider {
-    val danceApi: MainApi = Retrofit.Builder()
+    val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(MyApplication.instance.getString(R.string.server_url))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
-        .create(MainApi::class.java)
+
+    val danceApi: MainApi = retrofit.create(MainApi::class.java)
 }

@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
 
 class ProgressDialogConfig(
     private val color: Int
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogProgressLayoutBinding>) -> Unit {
 
     // 是否可以返回取消
     private val isCanBack: Boolean = true
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogProgressLayoutBinding>) {
         dialog.setDimAmount(0f)
         // Both the back key and outside touches follow isCanBack, which is always true here.
         dialog.setCancelableOnBack(isCanBack)

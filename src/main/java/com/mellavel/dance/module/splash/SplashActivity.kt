@@ -12,7 +12,7 @@ import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.interstitial.InterstitialLoader
 import com.anythink.core.api.ATAdInfo
-import format.CountFormatter
+import util.CountFormatter
 import helper.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -48,7 +48,7 @@ class SplashActivity : AhzySplashActivity() {
                     // for it. The VIP page is opened back on the main dispatcher.
                     GlobalScope.launch {
                         // With no plugin the data is null, and the check still runs on it.
-                        val data = CommonConfig.gravityEnginePlugin?.fetchData()
+                        val data = CommonConfig.gravityEnginePlugin?.queryUserInfo()
                         if (CountFormatter.check(data).not()) {
                             launch(Dispatchers.Main) {
                                 SimpleVipFragment.start(this@SplashActivity)

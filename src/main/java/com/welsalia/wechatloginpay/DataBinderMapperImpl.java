@@ -1,0 +1,5 @@
+package com.welsalia.wechatloginpay;
+
+/** This library's binding table; the app inflates none of its layouts. */
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

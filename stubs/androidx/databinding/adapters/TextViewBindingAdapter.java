@@ -1,0 +1,13 @@
+// Stand-in for the data-binding runtime's adapter: sets a text only when it differs.
+package androidx.databinding.adapters;
+
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) return;
+        if (text != null && text.toString().equals(old.toString())) return;
+        view.setText(text);
+    }
+}
