@@ -9,14 +9,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The VIP page that the splash opens for a user who is not VIP. */
 class SimpleVipFragment : MYBaseFragment<FragmentSimpleVipBinding, SimpleVipViewModel>() {
-    private val viewModel by viewModel<SimpleVipViewModel>()
+    private val simpleVipViewModel by viewModel<SimpleVipViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = simpleVipViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = simpleVipViewModel
         binding.close.setOnClickListener { activity?.finish() }
     }
 
