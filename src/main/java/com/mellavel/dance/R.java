@@ -7,6 +7,20 @@ public final class R {
         public static final int icon_vip_2 = 0x7f080401;
         public static final int icon_vip_3 = 0x7f080402;
         public static final int icon_vip_4 = 0x7f080403;
+        public static final int bg_video_type_normal = 0x7f0803e5;
+        public static final int bg_video_type_selected = 0x7f0803e6;
+    }
+
+    /** The home types' icons, reached in the code as 2131623961 + position. */
+    public static final class mipmap {
+        public static final int icon_video_type_0 = 0x7f0e0019;
+        public static final int icon_video_type_1 = 0x7f0e001a;
+        public static final int icon_video_type_2 = 0x7f0e001b;
+        public static final int icon_video_type_3 = 0x7f0e001c;
+        public static final int icon_video_type_4 = 0x7f0e001d;
+        public static final int icon_video_type_5 = 0x7f0e001e;
+        public static final int icon_video_type_6 = 0x7f0e001f;
+        public static final int icon_video_type_7 = 0x7f0e0020;
     }
 
     public static final class layout {
@@ -561,6 +575,12 @@ public final class R {
         public static final int tab_mine = 0x7f0a0403;
         public static final int parent = 0x7f0a0404;
         public static final int close = 0x7f0a0405;
+        public static final int nativeAdView = 0x7f0a0406;
+        public static final int type_icon = 0x7f0a0407;
+        public static final int recyclerViewType = 0x7f0a0408;
+        public static final int recyclerView = 0x7f0a0409;
+        public static final int refreshLayoutView = 0x7f0a040a;
+        public static final int searchLayout = 0x7f0a040b;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.welsalia.common
 
 import android.content.Context
+import android.content.pm.PackageManager
+import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.data.bean.Switch
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.plugin.IGravityEnginePlugin
@@ -16,4 +18,16 @@ object CommonConfig {
     fun isVip(context: Context?): Boolean = user?.vip == true
 
     fun hasVipPrivilege(context: Context): Boolean = isVip(context)
+
+    /** The app's channel, as its manifest names it. */
+    fun getChannel(context: Context): String =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString("CHANNEL") ?: "official"
+
+    /** What every request tells the server about this install. */
+    fun getParams(context: Context): Map<String, String> = mapOf(
+        "deviceId" to DeviceIdUtil.getDeviceId(context),
+        "channel" to getChannel(context),
+        "packageName" to context.packageName,
+    )
 }

@@ -5,7 +5,7 @@ data class VideoTypeBean(
     var id: Int? = null,
     var name: String? = null,
     var resId: Int = 0,
-    var isSelected: Boolean = false,
+    @get:JvmName("getSelected") var isSelected: Boolean = false,
 )
 
 /** A first-level group ("0" home, "1" video tab) with its types. */

@@ -1,11 +1,11 @@
 package com.mellavel.dance.module.base
 
-import com.mellavel.dance.module.home.HomeFragment
+import com.mellavel.dance.module.home.NoOpAction
 
 /**
- * Adapts HomeFragment.Action to () -> Unit by forwarding each call.
+ * Adapts the home NoOpAction to () -> Unit by forwarding each call.
  */
-class HomeActionWrapper(private val action: HomeFragment.Action):()->Unit{
+class HomeActionWrapper(private val action: NoOpAction):()->Unit{
     override fun invoke() {
         action.invoke()
     }

@@ -13,7 +13,7 @@ class AdLoadListener(private val fragment: HomeFragment) : ATNativeNetworkListen
      */
     override fun onNativeAdLoaded() {
         // 0 表示加载成功
-        fragment.getViewModel().nativeAdState = 0
+        fragment.getViewModel().loadState = 0
     }
 
     /**
@@ -21,6 +21,6 @@ class AdLoadListener(private val fragment: HomeFragment) : ATNativeNetworkListen
      */
     override fun onNativeAdLoadFail(adError: AdError?) {
         // 2 表示加载失败
-        fragment.getViewModel().nativeAdState = 2
+        fragment.getViewModel().loadState = 2
     }
 }

@@ -22,13 +22,13 @@ import com.welsalia.common.CommonConfig
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.google.gson.Gson
 import i0.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import adconfig.AdConfigHelper
 
 // 信息流广告条目的类型
 private const val TYPE_AD = 1
 
-class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeViewModel.LoadCallback {
+class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, VideoBean>(), HomeViewModel.LoadCallback {
     private val homeViewModel by viewModel<HomeViewModel>()
 
     /**
@@ -38,8 +38,8 @@ class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeV
     private val adLoaderLazy = lazy { NativeAdHelper(requireActivity()) }
 
     private val mAdapter = object : CommonAdapter<VideoBean>(
-        callback = ListHelper.getSimpleItemCallback<VideoBean>(),
-        onItemClick = this@HomeFragment,
+        itemCallback = ListHelper.getSimpleItemCallback<VideoBean>(),
+        listener = this@HomeFragment,
     ) {
         // 一般不建议使用try catch,这里用了数据越界的保护
         override fun getItemViewType(position: Int): Int {
@@ -57,8 +57,8 @@ class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeV
             return type
         }
 
-        override fun getLayoutResId(viewType: Int): Int {
-            return if (viewType == TYPE_AD) R.layout.item_native_ad else R.layout.item_video_list_layout
+        override fun getItemLayoutId(viewType: Int): Int {
+            return if (viewType == TYPE_AD) R.layout.item_native_ad else R.layout.item_home_video_listview
         }
 
         override fun onBindViewHolder(
@@ -73,11 +73,11 @@ class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeV
                 val adContainer = binding?.nativeAdView
                 if (adContainer != null) {
                     // 1 表示加载中
-                    homeViewModel.nativeAdState = 1
+                    homeViewModel.loadState = 1
                     NativeAdHelper.loadNativeAd(
                         adLoaderLazy.value,
                         adContainer,
-                        AdConfigHelper.getAdConfig(requireContext()),
+                        AdConfigHelper.getAdWidth(requireContext()),
                         null,
                         AdLoadListener(this@HomeFragment)
                     )
@@ -135,11 +135,11 @@ class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeV
             recyclerViewType.run {
                 layoutManager = GridLayoutManager(requireContext(), 4)
                 adapter = object : CommonAdapter<VideoTypeBean>(
-                    callback = ListHelper.getSimpleItemCallback<VideoTypeBean>(),
-                    onItemClick = VideoTypeClickListener(this@HomeFragment),
+                    itemCallback = ListHelper.getSimpleItemCallback<VideoTypeBean>(),
+                    listener = VideoTypeClickListener(this@HomeFragment),
                 ) {
-                    override fun getLayoutResId(viewType: Int): Int {
-                        return R.layout.item_video_type
+                    override fun getItemLayoutId(viewType: Int): Int {
+                        return R.layout.item_home_video_type
                     }
                 }.apply {
                     // Types may not be loaded yet. onVideoTypesLoaded submits them again once they
@@ -151,12 +151,10 @@ class HomeFragment : MYBaseListFragment<VideoBean, FragmentHomeBinding>(), HomeV
         // Must be set before loading starts, so onVideoTypesLoaded and onLoadFailed can reach this
         // fragment.
         getViewModel().callback = this
-        val task = getViewModel().loadCoroutine(
-            VideoTypeFetcher(getViewModel()),
-        )
+        val task = getViewModel().execute { getViewModel().fetchVideoTypes() }
         // Both handlers are attached to the task before refresh starts the list load.
-        task.onError(LoadErrorHandler(getViewModel()))
-        task.onSuccess(VideoTypeApplier(getViewModel()))
+        task.onError { getViewModel().handleLoadError() }
+        task.onSuccess { getViewModel().applyVideoTypes(it) }
         getViewModel().refresh()
         // 打开首页插屏广告
         val event = InterstitialAdHelper(requireActivity(), "home_interstitial")

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import com.mellavel.dance.data.bean.VideoTypeBean
 import com.mellavel.dance.module.home.type.VideoTypeListFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityLauncher
 
-class VideoTypeClickListener(val fragment: HomeFragment) : OnItemClickListener {
+class VideoTypeClickListener(val fragment: HomeFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the item is not a VideoTypeBean.
         item as VideoTypeBean
@@ -15,8 +15,8 @@ class VideoTypeClickListener(val fragment: HomeFragment) : OnItemClickListener {
         // Throws NullPointerException when the type has no id.
         bundle.putInt("intent_video_type_id", item.id!!)
         bundle.putString("intent_video_type_name", item.name)
-        val starter = FragmentStarter(fragment)
+        val starter = ActivityLauncher(fragment)
         starter.bundle = bundle
-        starter.startFragment(VideoTypeListFragment::class.java)
+        starter.startActivity(VideoTypeListFragment::class.java)
     }
 }

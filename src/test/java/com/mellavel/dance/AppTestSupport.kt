@@ -1,0 +1,37 @@
+package com.mellavel.dance
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.DanceServer
+
+/** Runs the server stand-in on the app's server_url for each test, and stops Koin after it. */
+abstract class AppTestSupport {
+    lateinit var server: DanceServer
+
+    @Before
+    fun startServer() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = android.net.Uri.parse(app.getString(R.string.server_url)).port
+        server = DanceServer(port, app.getString(R.string.cipher_key))
+    }
+
+    @After
+    fun stopAll() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
