@@ -2,6 +2,15 @@ package com.mellavel.dance;
 
 public final class R {
 
+    public static final class attr {
+        public static final int center_text = 2130968750;
+        public static final int center_textcolor = 2130968751;
+        public static final int head_back = 2130969073;
+        public static final int left_image = 2130969371;
+        public static final int right_image = 2130969990;
+        public static final int right_text = 2130969991;
+    }
+
     public static final class drawable {
         public static final int icon_vip_1 = 0x7f080400;
         public static final int icon_vip_2 = 0x7f080401;
@@ -569,18 +578,30 @@ public final class R {
     }
 
     public static final class id {
+        public static final int headerLayout = 0x7f0a0232;
+        public static final int ivAvatar = 0x7f0a0241;
         public static final int container = 0x7f0a0400;
         public static final int tab_home = 0x7f0a0401;
         public static final int tab_video = 0x7f0a0402;
         public static final int tab_mine = 0x7f0a0403;
         public static final int parent = 0x7f0a0404;
         public static final int close = 0x7f0a0405;
-        public static final int nativeAdView = 0x7f0a0406;
         public static final int type_icon = 0x7f0a0407;
         public static final int recyclerViewType = 0x7f0a0408;
-        public static final int recyclerView = 0x7f0a0409;
-        public static final int refreshLayoutView = 0x7f0a040a;
         public static final int searchLayout = 0x7f0a040b;
+        public static final int iv_left = 0x7f0a040c;
+        public static final int tv_title = 0x7f0a040d;
+        public static final int tv_right = 0x7f0a040e;
+        public static final int iv_right = 0x7f0a040f;
+        public static final int llVideoDetail = 0x7f0a04bd;
+        public static final int nativeAdView = 0x7f0a0519;
+        public static final int recyclerView = 0x7f0a0571;
+        public static final int refreshLayoutView = 0x7f0a0573;
+        public static final int rvLittleVideo = 0x7f0a057e;
+        public static final int tvNickName = 0x7f0a0620;
+        public static final int tvSymbol = 0x7f0a0629;
+        public static final int tvVersion = 0x7f0a0820;
+        public static final int video_player = 0x7f0a0845;
     }
 
     /**
