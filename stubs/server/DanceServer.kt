@@ -1,7 +1,7 @@
 // Stand-in for the app's server (MainApi and AhzyApi): serves the types and videos of
 // dance-data.json on 127.0.0.1, encrypts their image and video urls as CipherUtil decrypts them
 // (AES/CBC with a fresh iv per answer, the key shared through the cipher_key setting), keeps each
-// device's collects, download records and user, and serves small placeholder video files.
+// device's collects, download records and sign-in, and serves small placeholder video files.
 package server
 
 import com.google.gson.Gson
@@ -25,6 +25,7 @@ class DanceServer(port: Int, private val key: String) {
     private val collects = ConcurrentHashMap<String, MutableList<Int>>()
     private val downloads = ConcurrentHashMap<String, MutableList<Int>>()
     private val vipDevices = ConcurrentHashMap.newKeySet<String>()
+    private val signedIn = ConcurrentHashMap<String, String>()
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val baseUrl = "http://127.0.0.1:${http.address.port}/"
 
@@ -50,8 +51,6 @@ class DanceServer(port: Int, private val key: String) {
         val answer: Any? = when (exchange.requestURI.path) {
             "/video/random" -> pageOf(videos.shuffled(java.util.Random(page.toLong())), 1, size)
             "/video/types" -> data.get("types")
-            "/video/typeList" -> data.getAsJsonArray("types").first { it.asJsonObject["firstType"].asString == "1" }
-                .asJsonObject["secondType"]
             "/video/list" -> pageOf(videos.filter { it["typeId"].asInt == q["typeId"]?.toInt() }, page, size)
             "/video/search" -> pageOf(videos.filter { it["title"].asString.contains(q["title"]!!.trimStart('#')) }, 1, 100)
             "/video/detail" -> detail(q["id"]!!.toInt(), device, page, size)
@@ -61,7 +60,8 @@ class DanceServer(port: Int, private val key: String) {
             "/download/list" -> pageOf(ids(downloads, device).map(::video), page, size)
             "/download/add" -> ids(downloads, device).add(q["id"]!!.toInt())
             "/app/config" -> mapOf("switches" to data["switches"])
-            "/user/info" -> mapOf("id" to device.hashCode(), "nickName" to "舞友", "vip" to (device in vipDevices))
+            "/user/info" -> if (signedIn.containsKey(device)) user(device) else null
+            "/user/login" -> signedIn.put(device, q["channel"]!!).let { user(device) }
             else -> if (exchange.requestURI.path.startsWith("/files/")) {
                 return reply(exchange, 200, placeholderVideo(exchange.requestURI.path), "video/mp4")
             } else {
@@ -70,6 +70,8 @@ class DanceServer(port: Int, private val key: String) {
         }
         reply(exchange, 200, gson.toJson(answer).toByteArray(), "application/json")
     }
+
+    private fun user(device: String) = mapOf("id" to device.hashCode(), "nickName" to "舞友", "mStatus" to (device in vipDevices))
 
     private fun ids(store: ConcurrentHashMap<String, MutableList<Int>>, device: String) =
         store.getOrPut(device) { java.util.Collections.synchronizedList(mutableListOf()) }

@@ -135,6 +135,41 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return true;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected boolean updateRegistration(int localFieldId, ObservableList observable) {
+        if (mLocalFields[localFieldId] == observable) return false;
+        mLocalFields[localFieldId] = observable;
+        if (observable != null) {
+            observable.addOnListChangedCallback(new ObservableList.OnListChangedCallback() {
+                @Override
+                public void onChanged(ObservableList sender) {
+                    if (onFieldChange(localFieldId, sender, 0)) requestRebind();
+                }
+
+                @Override
+                public void onItemRangeChanged(ObservableList sender, int start, int count) {
+                    onChanged(sender);
+                }
+
+                @Override
+                public void onItemRangeInserted(ObservableList sender, int start, int count) {
+                    onChanged(sender);
+                }
+
+                @Override
+                public void onItemRangeMoved(ObservableList sender, int from, int to, int count) {
+                    onChanged(sender);
+                }
+
+                @Override
+                public void onItemRangeRemoved(ObservableList sender, int start, int count) {
+                    onChanged(sender);
+                }
+            });
+        }
+        return true;
+    }
+
     private static final OnPropertyChangedCallback[] EMPTY = new OnPropertyChangedCallback[0];
     private OnPropertyChangedCallback[] mFieldCallbacks = EMPTY;
 

@@ -1,7 +1,7 @@
 package i0
 
 import android.view.View
-import c7.AppLog
+import logging.AppLog
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError

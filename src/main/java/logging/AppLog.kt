@@ -8,6 +8,14 @@ object AppLog {
         fun log(msg: Any?) {
             Log.d("dance", msg.toString())
         }
+
+        fun write(msg: Any?) = log(msg)
+
+        fun debug(msg: Any?) = log(msg)
+
+        fun error(msg: Any?) {
+            Log.e("dance", msg.toString())
+        }
     }
 
     fun d(msg: Any?) = logger.log(msg)

@@ -1,8 +1,8 @@
 package screen
 
 import android.app.Activity
-import android.view.View
 import android.view.WindowManager
+import helper.StatusBarHelper
 
 /** The app's window: kept on while videos play, with dark status bar icons over its light pages. */
 object ScreenUtil {
@@ -10,8 +10,5 @@ object ScreenUtil {
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
-    @Suppress("DEPRECATION")
-    fun applyWindowStyle(activity: Activity?) {
-        activity?.window?.decorView?.let { it.systemUiVisibility = it.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR }
-    }
+    fun applyWindowStyle(activity: Activity?) = StatusBarHelper.applyLightMode(activity)
 }

@@ -1,6 +1,7 @@
-// Stand-in for the data-binding runtime's adapter: sets a text only when it differs.
+// Stand-in for the data-binding runtime's adapter: sets a text only when it differs, and a top drawable.
 package androidx.databinding.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 public class TextViewBindingAdapter {
@@ -9,5 +10,11 @@ public class TextViewBindingAdapter {
         if (text == old || (text == null && old.length() == 0)) return;
         if (text != null && text.toString().equals(old.toString())) return;
         view.setText(text);
+    }
+
+    public static void setDrawableTop(TextView view, Drawable drawable) {
+        Drawable[] drawables = view.getCompoundDrawables();
+        if (drawable != null) drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        view.setCompoundDrawables(drawables[0], drawable, drawables[2], drawables[3]);
     }
 }

@@ -4,7 +4,9 @@ import android.app.Application
 import app.di.AppModules
 import app.di.VideoModuleConstants
 import com.mellavel.dance.data.net.RetrofitServiceProvider
+import com.welsalia.common.CommonConfig
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.gravity.GravityEnginePlugin
 import crypto.CipherUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -18,6 +20,11 @@ class MyApplication : Application() {
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.networkModule, VideoModuleConstants.videoModule, commonModule)
+        }
+        CommonConfig.gravityEnginePlugin = GravityEnginePlugin().apply {
+            init(this@MyApplication)
+            if (!isRegistered()) register()
+            login()
         }
     }
 

@@ -2,26 +2,34 @@ package com.mellavel.dance;
 
 public final class R {
 
-    public static final class attr {
-        public static final int center_text = 2130968750;
-        public static final int center_textcolor = 2130968751;
-        public static final int head_back = 2130969073;
-        public static final int left_image = 2130969371;
-        public static final int right_image = 2130969990;
-        public static final int right_text = 2130969991;
-    }
-
     public static final class drawable {
+        public static final int ic_page_unliked = 0x7f0804de;
+        public static final int ic_page_liked = 0x7f0804df;
+        public static final int ic_detail_uncollected = 0x7f0804fb;
+        public static final int ic_detail_collected = 0x7f0804fc;
+        public static final int ic_youth_off = 0x7f080520;
+        public static final int ic_youth_on = 0x7f080521;
+        public static final int ic_pay_unchecked = 0x7f080713;
+        public static final int ic_pay_checked = 0x7f080714;
         public static final int icon_vip_1 = 0x7f080400;
         public static final int icon_vip_2 = 0x7f080401;
         public static final int icon_vip_3 = 0x7f080402;
         public static final int icon_vip_4 = 0x7f080403;
         public static final int bg_video_type_normal = 0x7f0803e5;
         public static final int bg_video_type_selected = 0x7f0803e6;
+        public static final int avatar_1 = 0x7f080404;
+        public static final int avatar_2 = 0x7f080405;
+        public static final int avatar_3 = 0x7f080406;
     }
 
     /** The home types' icons, reached in the code as 2131623961 + position. */
     public static final class mipmap {
+        public static final int ic_setting_download = 0x7f0e0006;
+        public static final int ic_setting_collect = 0x7f0e0007;
+        public static final int ic_setting_feedback = 0x7f0e0009;
+        public static final int ic_setting_policy = 0x7f0e000a;
+        public static final int ic_setting_agreement = 0x7f0e000b;
+        public static final int ic_setting_update = 0x7f0e000c;
         public static final int icon_video_type_0 = 0x7f0e0019;
         public static final int icon_video_type_1 = 0x7f0e001a;
         public static final int icon_video_type_2 = 0x7f0e001b;
@@ -30,6 +38,16 @@ public final class R {
         public static final int icon_video_type_5 = 0x7f0e001e;
         public static final int icon_video_type_6 = 0x7f0e001f;
         public static final int icon_video_type_7 = 0x7f0e0020;
+        public static final int ic_like = 0x7f0e0400;
+        public static final int ic_un_like = 0x7f0e0401;
+    }
+
+    public static final class raw {
+        public static final int simple_vip_bg = 0x7f100400;
+    }
+
+    public static final class color {
+        public static final int colorLightWhite = 0x7f060400;
     }
 
     public static final class layout {
@@ -591,8 +609,6 @@ public final class R {
         public static final int searchLayout = 0x7f0a040b;
         public static final int iv_left = 0x7f0a040c;
         public static final int tv_title = 0x7f0a040d;
-        public static final int tv_right = 0x7f0a040e;
-        public static final int iv_right = 0x7f0a040f;
         public static final int llVideoDetail = 0x7f0a04bd;
         public static final int nativeAdView = 0x7f0a0519;
         public static final int recyclerView = 0x7f0a0571;
@@ -602,6 +618,53 @@ public final class R {
         public static final int tvSymbol = 0x7f0a0629;
         public static final int tvVersion = 0x7f0a0820;
         public static final int video_player = 0x7f0a0845;
+        public static final int iv_progress = 0x7f0a0846;
+        public static final int tv_loading_msg = 0x7f0a0847;
+        public static final int tv_hint = 0x7f0a0848;
+        public static final int tv_close = 0x7f0a0849;
+        public static final int tv_open_vip = 0x7f0a084a;
+        public static final int tv_look_video = 0x7f0a084b;
+        public static final int flowLayout = 0x7f0a084c;
+        public static final int appBarLayout = 0x7f0a084d;
+        public static final int toolbarLayout = 0x7f0a084e;
+        public static final int tv_unlocking = 0x7f0a084f;
+        public static final int tv_open_youth = 0x7f0a0850;
+        public static final int iv_icon = 0x7f0a0851;
+        public static final int line = 0x7f0a0852;
+        public static final int tv_tag = 0x7f0a0853;
+        public static final int tv_vip_entry = 0x7f0a0854;
+        public static final int tv_video_title = 0x7f0a0855;
+        public static final int tv_visit_count = 0x7f0a0856;
+        public static final int tv_collect_count = 0x7f0a0857;
+        public static final int iv_detail_avatar = 0x7f0a0858;
+        public static final int tv_nick_name = 0x7f0a0859;
+        public static final int tv_collect = 0x7f0a085a;
+        public static final int tv_download = 0x7f0a085b;
+        public static final int flContentItem = 0x7f0a085c;
+        public static final int videoPlayer = 0x7f0a085d;
+        public static final int layoutTrySee = 0x7f0a085e;
+        public static final int tvOpenVip01 = 0x7f0a085f;
+        public static final int ivUserFace = 0x7f0a0860;
+        public static final int layoutCollect = 0x7f0a0861;
+        public static final int tvDownload = 0x7f0a0862;
+        public static final int ivVideoPause = 0x7f0a0863;
+        public static final int ivCollectStatus = 0x7f0a0864;
+        public static final int tvShare = 0x7f0a0865;
+        public static final int ivVideoThumb = 0x7f0a0866;
+        public static final int tvVideoTitle = 0x7f0a0867;
+        public static final int vipBox = 0x7f0a0868;
+        public static final int vipVideo = 0x7f0a0869;
+        public static final int alipayIcon = 0x7f0a086a;
+        public static final int functionLayout = 0x7f0a086b;
+        public static final int functionTitle = 0x7f0a086c;
+        public static final int topImage = 0x7f0a086d;
+        public static final int updateContent = 0x7f0a086e;
+        public static final int updateCancel = 0x7f0a086f;
+        public static final int updateConfirm = 0x7f0a0870;
+        public static final int iv_video_thumb_01 = 0x7f0a0871;
+        public static final int iv_left_status = 0x7f0a0872;
+        public static final int iv_video_thumb_02 = 0x7f0a0873;
+        public static final int iv_right_status = 0x7f0a0874;
     }
 
     /**

@@ -13,11 +13,21 @@ object CommonConfig {
     var user: User? = null
     var gravityEnginePlugin: IGravityEnginePlugin? = null
 
+    /** How the app's UpdateDialog looks; null keeps the common look. */
+    class UpdateConfig(val dialogLayoutId: Int? = null, val topImageRes: Int? = null, val confirmBackgroundRes: Int? = null)
+
+    var updateConfig = UpdateConfig()
+
     fun getUser(context: Context): User? = user
 
-    fun isVip(context: Context?): Boolean = user?.vip == true
+    fun isLoggedIn(context: Context): Boolean = user != null
+
+    fun isVip(context: Context?): Boolean = user?.mStatus == true
 
     fun hasVipPrivilege(context: Context): Boolean = isVip(context)
+
+    /** Whether VIP videos are free for a while, so no VIP hint shows. */
+    fun isFreeLimit(context: Context): Boolean = switches["free_limit"]?.open == true
 
     /** The app's channel, as its manifest names it. */
     fun getChannel(context: Context): String =

@@ -1,7 +1,6 @@
 package com.welsalia.gravity
 
 import android.app.Application
-import androidx.constraintlayout.core.state.f_2
 import cn.gravity.android.GEConfig
 import cn.gravity.android.GravityEngineSDK
 import cn.gravity.android.RegisterCallback
@@ -62,7 +61,7 @@ class GravityEnginePlugin : IGravityEnginePlugin {
     }
 
     override fun logout() {
-        sdk!!.logout(f_2())
+        sdk!!.logout(null)
     }
 
     override suspend fun queryUserInfo(): JSONObject? =

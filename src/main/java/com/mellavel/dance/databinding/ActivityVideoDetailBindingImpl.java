@@ -28,16 +28,16 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.video.player.lib.view.VideoPlayerTrackView;
 
-import logger.AppLog;
+import logging.AppLog;
 
-import common.CountFormatter;
+import util.CountFormatter;
 import common.DefaultValues;
 
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import bindadapter.ViewBindingAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Binds the video detail screen: page click handlers, a VIP entry row, title and counts from the
@@ -287,7 +287,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                 // Re-registering each time moves the observer under id 0 to the current view
                 // model's LiveData.
-                MutableLiveData<Boolean> viewModelOVideoPlayCompleteStatus = ((viewModel != null) ? viewModel.oVideoPlayCompleteStatus : null);
+                MutableLiveData<Boolean> viewModelOVideoPlayCompleteStatus = ((viewModel != null) ? viewModel.getVipStatus() : null);
                 updateLiveDataRegistration(0, viewModelOVideoPlayCompleteStatus);
                 // A null view model, LiveData or value unboxes to false. The VIP entry therefore
                 // follows AppConfig until playback is marked complete, and is hidden after that.
@@ -300,7 +300,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                MutableLiveData<VideoBean> viewModelOVideoDetailBean = ((viewModel != null) ? viewModel.oVideoDetailBean : null);
+                MutableLiveData<VideoBean> viewModelOVideoDetailBean = ((viewModel != null) ? viewModel.getVideoDetail() : null);
                 updateLiveDataRegistration(1, viewModelOVideoDetailBean);
                 VideoBean videoBean = null;
                 if (viewModelOVideoDetailBean != null) {
@@ -319,7 +319,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
                 collectCountText = CountFormatter.format(safeUnbox(collectCount));
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                MutableLiveData<Boolean> viewModelOVideoCollectStatus = ((viewModel != null) ? viewModel.oVideoCollectStatus : null);
+                MutableLiveData<Boolean> viewModelOVideoCollectStatus = ((viewModel != null) ? viewModel.getCollectStatus() : null);
                 updateLiveDataRegistration(2, viewModelOVideoCollectStatus);
                 // A null view model, LiveData or value counts as not collected.
                 boolean collected = safeUnbox((viewModelOVideoCollectStatus != null) ? viewModelOVideoCollectStatus.getValue() : null);
@@ -332,12 +332,12 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapter.setVisible(this.mboundView1, showVipEntry);
+            BindingAdapters.setVisible(this.mboundView1, showVipEntry);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapter.setOnClick(this.mboundView2, pageOnClickOpenVipAndroidViewViewOnClickListener);
-            ViewBindingAdapter.setOnClick(this.mboundView8, pageOnClickCollectAndroidViewViewOnClickListener);
-            ViewBindingAdapter.setOnClick(this.mboundView9, pageOnClickDownloadAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView2, pageOnClickOpenVipAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView8, pageOnClickCollectAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView9, pageOnClickDownloadAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, title);
@@ -350,7 +350,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
             // Both ends are inclusive, so the index runs 0 to 19 and userNickNames needs at least
             // 20 entries.
             int nickNameIndex = RangesKt.random(new IntRange(0, 19), Random.Default);
-            AppLog.INSTANCE.d(android.support.v4.media.a_2.c("randomUserNickName index\uff1a", nickNameIndex));
+            AppLog.INSTANCE.d("randomUserNickName index\uff1a" + nickNameIndex);
             TextViewBindingAdapter.setText(this.mboundView7, (String) DefaultValues.userNickNames.get(nickNameIndex));
         }
         if ((dirtyFlags & 0x34L) != 0) {

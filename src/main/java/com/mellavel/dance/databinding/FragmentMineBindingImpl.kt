@@ -34,13 +34,13 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.LoginFlow
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.AppConfig
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.ActivityLauncher
 import com.anythink.nativead.api.ATNativeAdView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import config.UrlConfig
 import binding.SettingItemBinder
 import kotlinx.coroutines.launch
-import adapter.ViewBindingAdapter
+import adapter.BindingAdapters as ViewBindingAdapter
 import toast.ToastUtil
 
 /**
@@ -470,7 +470,7 @@ class FragmentMineBindingImpl private constructor(
             // The listener is attached only after setValue received a non-null page, so value is
             // set whenever a click can reach here.
             val value = value!!
-            PageNavigator.start(PageNavigator(value), MyCollectFragment::class.java)
+            ActivityLauncher(value).startActivity(MyCollectFragment::class.java)
         }
     }
 
@@ -544,7 +544,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(androidViewView: View?) {
             val value = value!!
-            PageNavigator.start(PageNavigator(value), FeedbackFragment::class.java)
+            ActivityLauncher(value).startActivity(FeedbackFragment::class.java)
         }
     }
 
@@ -579,7 +579,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(androidViewView: View?) {
             val value = value!!
-            PageNavigator.start(PageNavigator(value), MyDownLoadFragment::class.java)
+            ActivityLauncher(value).startActivity(MyDownLoadFragment::class.java)
         }
     }
 
@@ -599,7 +599,7 @@ class FragmentMineBindingImpl private constructor(
             val value = value!!
             if (value.getViewModel().oHasNewVersion.value == true) {
                 // The cast fails at runtime if MineFragment is not an AhzyMineFragment.
-                value.launch(block = checkVersion(value as AhzyMineFragment, null))
+                value.launch(block = checkVersion(value as AhzyMineFragment<*, *>, null))
             } else {
                 ToastUtil.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

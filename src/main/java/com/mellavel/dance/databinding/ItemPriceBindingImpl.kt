@@ -186,9 +186,8 @@ open class ItemPriceBindingImpl : ItemPriceBinding {
             background.setColor(ColorStateList.valueOf(backgroundColor))
             val strokeDrawable = priceBackground.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(borderColor)
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             // Keeps the current stroke width and swaps only the color.
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             nameText.setTextColor(nameColor)

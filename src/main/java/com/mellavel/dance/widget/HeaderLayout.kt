@@ -3,13 +3,16 @@ package com.mellavel.dance.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.mellavel.dance.R
 
-/** A page's title bar: back on the left, the title in the middle, an optional text or image on the right. */
+/**
+ * A page's title bar: back on the left, the title in the middle. The title comes from the code:
+ * Debian's aapt 1 numbers attributes as type 1, so the committed R.styleable ids of its layout
+ * attributes name no attribute in the packaged table.
+ */
 class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     /** Hears the back button. */
@@ -22,18 +25,8 @@ class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         LayoutInflater.from(context).inflate(R.layout.common_header_layout, this, true)
-        leftImage = findViewById(R.id.iv_left)
-        midText = findViewById(R.id.tv_title)
-        val rightText = findViewById<TextView>(R.id.tv_right)
-        val rightImage = findViewById<ImageView>(R.id.iv_right)
-        val a = context.obtainStyledAttributes(attrs, R.styleable.HeaderLayout)
-        midText.text = a.getString(R.styleable.HeaderLayout_center_text)
-        midText.setTextColor(a.getColor(R.styleable.HeaderLayout_center_textcolor, midText.currentTextColor))
-        leftImage.visibility = if (a.getBoolean(R.styleable.HeaderLayout_head_back, true)) View.VISIBLE else View.GONE
-        a.getDrawable(R.styleable.HeaderLayout_left_image)?.let { leftImage.setImageDrawable(it) }
-        rightImage.setImageDrawable(a.getDrawable(R.styleable.HeaderLayout_right_image))
-        rightText.text = a.getString(R.styleable.HeaderLayout_right_text)
-        a.recycle()
+        leftImage = findViewById<ImageView>(R.id.iv_left)
+        midText = findViewById<TextView>(R.id.tv_title)
     }
 
     fun setOnLeftImageViewClickListener(listener: ClickListener) {

@@ -1,12 +1,12 @@
 package com.welsalia.base.arch
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.BindingInflater
 
 /** An activity whose layout is its binding VB, with its view model. */
-abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivity() {
     lateinit var binding: VB
 
     abstract fun getViewModel(): BaseViewModel

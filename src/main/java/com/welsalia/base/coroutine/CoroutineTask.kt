@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
  * after it starts, since it first runs at the scope's next dispatch.
  */
 class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
-    private var success: ((T) -> Unit)? = null
-    private var error: ((Throwable) -> Unit)? = null
+    private var success: (suspend (T) -> Unit)? = null
+    private var error: (suspend (Throwable) -> Unit)? = null
 
     init {
         scope.launch {
@@ -24,13 +24,13 @@ class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -
         }
     }
 
-    fun onSuccess(handler: (T) -> Unit): CoroutineTask<T> = apply { success = handler }
+    fun onSuccess(handler: suspend (T) -> Unit): CoroutineTask<T> = apply { success = handler }
 
-    fun onError(handler: (Throwable) -> Unit): CoroutineTask<T> = apply { error = handler }
+    fun onError(handler: suspend (Throwable) -> Unit): CoroutineTask<T> = apply { error = handler }
 
     companion object {
-        fun <T> addSuccess(task: CoroutineTask<T>, handler: (T) -> Unit) = task.onSuccess(handler)
+        fun <T> addSuccess(task: CoroutineTask<T>, handler: suspend (T) -> Unit) = task.onSuccess(handler)
 
-        fun <T> addError(task: CoroutineTask<T>, handler: (Throwable) -> Unit) = task.onError(handler)
+        fun <T> addError(task: CoroutineTask<T>, handler: suspend (Throwable) -> Unit) = task.onError(handler)
     }
 }

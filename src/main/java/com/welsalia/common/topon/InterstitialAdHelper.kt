@@ -28,3 +28,7 @@ class InterstitialAdHelper(val activity: Activity, val placementId: String) {
         }
     }
 }
+
+/** Shows the interstitial of the placement actionSwitcher over mActivity, then runs action. */
+fun Activity.showInterstitialAd(mActivity: Activity, actionSwitcher: String, action: () -> Unit) =
+    InterstitialAdHelper.show(InterstitialAdHelper(mActivity, actionSwitcher), action)

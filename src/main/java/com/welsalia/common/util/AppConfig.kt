@@ -4,7 +4,7 @@ import com.welsalia.common.CommonConfig
 
 /** Reads the server's switches; a switch the server does not name is off. */
 object AppConfig {
-    val isVipUser: Boolean get() = CommonConfig.user?.vip == true
+    val isVipUser: Boolean get() = CommonConfig.user?.mStatus == true
 
     fun isVip(): Boolean = isVipUser
 
@@ -17,4 +17,16 @@ object AppConfig {
     fun isAdEnabled(key: String): Boolean = getBoolean(key)
 
     fun getAdInterval(key: String): Int? = getInt(key)
+
+    /** Everyone may download. */
+    fun isFreeMode(): Boolean = getBoolean("free_mode")
+
+    /** Downloading needs no VIP. */
+    fun isDownloadUnlocked(): Boolean = getBoolean("download_unlock")
+
+    /** VIP videos play a trial. */
+    fun isTrial(): Boolean = getBoolean("trial")
+
+    @JvmStatic
+    fun isVipEntryVisible(): Boolean = getBoolean("vip_entry")
 }

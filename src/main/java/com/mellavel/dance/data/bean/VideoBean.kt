@@ -14,7 +14,13 @@ data class VideoBean(
     var firstType: Int? = null,
     var isVip: Boolean? = null,
     var collectStatus: Boolean? = null,
-    var isFavite: Boolean = false,
     var visitCount: Int? = null,
     var collectCount: Int? = null,
-) : Serializable
+) : Serializable {
+    /** The like state on the paged detail: the collect status under its other name. */
+    var isFavite: Boolean
+        get() = collectStatus == true
+        set(value) {
+            collectStatus = value
+        }
+}

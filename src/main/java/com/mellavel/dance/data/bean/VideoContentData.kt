@@ -21,4 +21,5 @@ data class VideoDetailData(
 /** The list handed to the paged detail screen. */
 data class PageVideoData(val videoList: ArrayList<VideoBean>) : Serializable
 
-data class VipEquityBean(val title: String, val resId: Int)
+/** A VIP benefit: its name and its icon. */
+data class VipEquityBean(val name: String, val resId: Int)

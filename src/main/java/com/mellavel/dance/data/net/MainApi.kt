@@ -2,7 +2,6 @@ package com.mellavel.dance.data.net
 
 import com.mellavel.dance.data.bean.VideoContentData
 import com.mellavel.dance.data.bean.VideoDetailData
-import com.mellavel.dance.data.bean.VideoTypeBean
 import com.mellavel.dance.data.bean.VideoTypeModel
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,10 +14,6 @@ interface MainApi {
 
     @GET("video/types")
     suspend fun getVideoType(): List<VideoTypeModel>
-
-    /** The types of the video tab's group "1". */
-    @GET("video/typeList")
-    suspend fun getVideoTypeList(): List<VideoTypeBean>
 
     @GET("video/list")
     suspend fun getVideoList(@Query("page") page: Int, @Query("size") size: Int, @Query("typeId") typeId: Int): VideoContentData

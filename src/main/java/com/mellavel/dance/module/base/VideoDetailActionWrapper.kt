@@ -1,11 +1,11 @@
 package com.mellavel.dance.module.base
 
-import com.mellavel.dance.module.video.detail.InterstitialNoOpAction
+import com.mellavel.dance.module.video.detail.NoOpAction
 
 /**
- * Adapts InterstitialNoOpAction to () -> Unit by forwarding each call.
+ * Adapts the detail interstitial's NoOpAction to () -> Unit by forwarding each call.
  */
-class VideoDetailActionWrapper(private val action: InterstitialNoOpAction):()->Unit{
+class VideoDetailActionWrapper(private val action: NoOpAction):()->Unit{
     override fun invoke() {
         action.invoke()
     }

@@ -7,16 +7,16 @@ import android.os.Bundle
 import android.widget.TextView
 import com.mellavel.dance.databinding.FragmentMineBinding
 import com.mellavel.dance.module.mine.vip.VipFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.topon.InterstitialAdLoader
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.common.PageState
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.welsalia.topon.module.interstitial.InterstitialLoader
 import com.google.gson.Gson
 import logging.AppLog
 import i0.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab page; fills the version text, the youth-mode flag and an optional bottom native ad.
@@ -28,7 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private var nativeAd: NativeAdHelper? = null
 
     private val interstitialAd by lazy {
-        InterstitialAdHelper(requireActivity(), this, MineInterstitialCallback())
+        InterstitialLoader(requireActivity(), this, MineInterstitialCallback())
     }
 
     init {
@@ -57,7 +57,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // as false, so youth mode shows as off.
         val sharedPreferences: SharedPreferences =
             context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
-        viewModel.youthStatus.value = sharedPreferences.getBoolean("sp_youth_status", false)
+        viewModel.oYouthFlag.value = sharedPreferences.getBoolean("sp_youth_status", false)
         // 加载原生广告
         if (AppConfig.isAdEnabled("mine_bottom_native_ad")) {
             // The helper is reused if onActivityCreated runs again for this fragment instance, so
@@ -65,11 +65,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             if (nativeAd == null) {
                 nativeAd = NativeAdHelper(requireActivity())
             }
-            nativeAd?.loadNativeAd(
+            NativeAdHelper.loadNativeAd(
+                nativeAd!!,
                 mViewBinding.nativeAdView,
                 AdConfigHelper.getAdWidth(requireContext()),
                 null,
-                callback = MineNativeAdCallback(this)
+                listener = MineNativeAdCallback(this)
             )
         }
 
@@ -84,7 +85,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // 只读取前台状态，不做修改
         PageState.FOREGROUND
         AppLog.logger.log("###用户信息###")
-        AppLog.logger.log(Gson().toJson(viewModel.userInfo.value))
+        AppLog.logger.log(Gson().toJson(viewModel.oUser.value))
     }
 
     override fun onPause() {
@@ -94,11 +95,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun openVipPage() {
-        FragmentStarter(this).start(VipFragment::class.java)
+        ActivityLauncher(this).startActivity(VipFragment::class.java)
     }
 
     fun loadInterstitial() {
-        InterstitialAdLoader(requireActivity(), "mine_interstitial").loadAd {
+        InterstitialAdHelper.show(InterstitialAdHelper(requireActivity(), "mine_interstitial")) {
         }
     }
 

@@ -9,5 +9,5 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * Starts false, meaning youth mode is off, until the fragment reads the saved flag.
      */
-    val youthStatus = MutableLiveData<Boolean>(false)
+    val oYouthFlag = MutableLiveData<Boolean>(false)
 }

@@ -22,9 +22,9 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import logging.AppLog
 import i0.NativeAdHelper
 import adconfig.AdConfigHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
+class VideoFragment : MYBaseListFragment<FragmentVideoBinding, VideoViewModel, VideoBean>(), VideoViewModel.VideoActionListener {
 
     /**
      * Resolved on first use, so the view model is only created once the fragment needs it.
@@ -40,7 +40,7 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
 
     override fun loadAd() {
         AppLog.logger.log("******加载信息流广告*******")
-        adLoaderLazy.value.preloadNativeAd()
+        NativeAdHelper.preloadNativeAd(adLoaderLazy.value)
     }
 
     /**
@@ -48,10 +48,10 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
      * finds no change.
      */
     override fun refreshTypeList() {
-        (getDataBinding<FragmentVideoBinding>().recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
+        (binding.recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
             getViewModel().videoTypes.value
         )
-        (getDataBinding<FragmentVideoBinding>().recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        (binding.recyclerViewType.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
@@ -60,14 +60,14 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
             Bundle().apply {
                 this.putSerializable(
                     "intent_page_video_data",
-                    PageVideoData(ArrayList<VideoBean>().apply { addAll(getViewModel().list.value!!) })
+                    PageVideoData(ArrayList<VideoBean>().apply { addAll(getViewModel().data.value!!) })
                 )
                 this.putInt("intent_page_video_index", position)
                 // 获取当前的 videoType 传参
                 this.putInt("intent_video_type_id", getViewModel().selectedTypeId.value!!)
                 // Passes the page counter so the detail page can go on from the same page.
-                this.putInt("intent_videotype_page_index", getViewModel().pageIndex)
-                VideoPageDetailActivity.start(
+                this.putInt("intent_videotype_page_index", getViewModel().page)
+                VideoPageDetailActivity.VideoPageDetailLauncher.start(
                     this@VideoFragment, this@apply
                 )
             }
@@ -77,18 +77,18 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getDataBinding<FragmentVideoBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         getViewModel().listener = this
-        getDataBinding<FragmentVideoBinding>().page = this
-        getDataBinding<FragmentVideoBinding>().viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = getViewModel()
 
-        getDataBinding<FragmentVideoBinding>().recyclerViewType.layoutManager =
+        binding.recyclerViewType.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        getDataBinding<FragmentVideoBinding>().recyclerViewType.adapter =
+        binding.recyclerViewType.adapter =
             object : CommonAdapter<VideoTypeBean>(itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = VideoTypeClickListener(this)) {
                 override fun getItemLayoutId(viewType: Int): Int =
-                    R.layout.item_video_type
+                    R.layout.item_video_video_type
             }.also {
                 // Type list may still be empty here; it is filled once getVideoTypeList returns
                 // and refreshTypeList runs.
@@ -98,12 +98,11 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
 
         val model = getViewModel()
         model.execute {
-            model.api.getVideoTypeList()
+            model.fetchVideoTypes()
         }.onSuccess { types ->
-            model.videoTypes.value = types
-            model.listener?.refreshTypeList()
+            model.selectFirstType(types)
         }.onError { throwable ->
-            throwable.printStackTrace()
+            model.handleError(throwable)
         }
     }
 
@@ -112,7 +111,7 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
 
 
     val videoAdapter: CommonAdapter<VideoBean> =
-        object : CommonAdapter<VideoBean>(itemCallback = diffCallback,
+        object : CommonAdapter<VideoBean>(itemCallback = ListHelper.getSimpleItemCallback(),
             listener = this) {
             // An entry with neither id nor title is an ad placeholder and becomes type 1; anything
             // else, including a failed lookup, keeps the base type.
@@ -121,8 +120,8 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
                 // Type 999 from the base adapter is returned untouched.
                 if (type == 999) return type
                 return runCatching {
-                    getViewModel().list.value?.get(position)?.id ?: run {
-                        getViewModel().list.value?.get(position)?.title ?: let {
+                    getViewModel().data.value?.get(position)?.id ?: run {
+                        getViewModel().data.value?.get(position)?.title ?: let {
                             return 1
                         }
                     }
@@ -137,7 +136,7 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
                     1 -> {
                         R.layout.item_native_ad
                     }
-                    else -> R.layout.item_video_home
+                    else -> R.layout.item_video_video_gridview
                 }
 
             override fun onBindViewHolder(
@@ -151,8 +150,8 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
                         // State 1 (loading) keeps refreshIfNoAd from reloading the list until a
                         // callback sets 0 or 2.
                         getViewModel().adLoadState = 1
-                        adLoaderLazy.value.loadNativeAd(this@apply,
-                            AdConfigHelper.getAdSize(requireContext()),
+                        NativeAdHelper.loadNativeAd(adLoaderLazy.value, this@apply,
+                            AdConfigHelper.getAdWidth(requireContext()),
                             null,
                             object : ATNativeNetworkListener {
                                 override fun onNativeAdLoaded() {
@@ -176,8 +175,8 @@ class VideoFragment : MYBaseListFragment(), VideoViewModel.VideoActionListener {
                 override fun getSpanSize(position: Int): Int {
                     // Entries without an id (ad slots) fill both columns; positions past the
                     // items, such as a trailing row, also span 2.
-                    return if (position < getViewModel().items.size) {
-                        getViewModel().items[position].id?.run { 1 } ?: let { 2 }
+                    return if (position < getViewModel().data.value.orEmpty().size) {
+                        getViewModel().data.value.orEmpty()[position].id?.run { 1 } ?: let { 2 }
                     } else {
                         2
                     }

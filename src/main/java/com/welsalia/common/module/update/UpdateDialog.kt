@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.a_2
 import com.welsalia.base.util.ToastHelper
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.R
@@ -70,7 +69,7 @@ class UpdateDialog(
     fun startDownload(): Boolean {
         val apkPath =
             "${context.externalCacheDir?.path ?: context.cacheDir.path}/${versionCode}.apk"
-        if (a_2.c(apkPath)) {
+        if (java.io.File(apkPath).exists()) {
             ToastHelper.installApk(context, apkPath)
             return false
         }

@@ -8,24 +8,22 @@ import com.mellavel.dance.databinding.FragmentSearchVideoBinding
 import com.mellavel.dance.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import flowlayout.BaseTagAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.StatusBarHelper
 
-class SearchVideoFragment : MYBaseFragment() {
+class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVideoViewModel>() {
 
     private val viewModel by viewModel<SearchVideoViewModel>()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun isRefreshable() = false
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        StatusBarHelper.applyLightMode(activity)
         // Without a lifecycle owner, LiveData-backed expressions in the layout never update.
-        getBinding<FragmentSearchVideoBinding>().lifecycleOwner = this
-        getBinding<FragmentSearchVideoBinding>().page = this
-        getBinding<FragmentSearchVideoBinding>().viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
         // The adapter and the click listener share this one array, so a tapped position always
         // maps to the label that was drawn.
@@ -44,9 +42,9 @@ class SearchVideoFragment : MYBaseFragment() {
             "#全身燃脂"
         )
         //绑定标签适配器
-        getBinding<FragmentSearchVideoBinding>().flowLayout.adapter = TagAdapter(strings, this)
+        binding.flowLayout.adapter = TagAdapter(strings, this)
         //标签点击回调
-        getBinding<FragmentSearchVideoBinding>().flowLayout.setOnTagClickListener(
+        binding.flowLayout.setOnTagClickListener(
             TagClickListener(
                 0,
                 strings,
@@ -63,7 +61,7 @@ class SearchVideoFragment : MYBaseFragment() {
         BaseTagAdapter<String>(tags) {
         override fun getView(position: Int, item: String): View {
             //将文字填充进TextView控件中
-            val itemView = View.inflate(fragment.requireContext(), R.layout.item_flow_tag, null)
+            val itemView = View.inflate(fragment.requireContext(), R.layout.item_flow_layout, null)
             val tv: TextView = itemView.findViewById(R.id.tv_tag)
             // Reads the label by position from the same array that backs the adapter, so it
             // matches item.

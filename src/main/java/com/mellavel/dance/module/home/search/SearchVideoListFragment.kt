@@ -5,19 +5,18 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.dance.R
-import com.mellavel.dance.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.databinding.FragmentSearchVideoListviewBinding
 import com.mellavel.dance.module.base.MYBaseListFragment
 import com.mellavel.dance.module.video.detail.VideoDetailActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListPageConfig
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SearchVideoListFragment : MYBaseListFragment() {
+class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBinding, SearchVideoListViewModel, VideoBean>() {
 
     /**
      * The view model reads intent_search_title from these arguments, so they must be set before
@@ -27,12 +26,12 @@ class SearchVideoListFragment : MYBaseListFragment() {
 
     private val mAdapter = object : CommonAdapter<VideoBean>(27, ListHelper.getSimpleItemCallback(), this) {
         override
-        fun getItemLayoutId(position: Int) = R.layout.item_search_video
+        fun getItemLayoutId(position: Int) = R.layout.item_home_video_listview
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun isRefreshable() = false
+    override fun isRefreshEnabled() = false
 
     override fun createLayoutManager(): RecyclerView.LayoutManager =
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -41,18 +40,18 @@ class SearchVideoListFragment : MYBaseListFragment() {
      * With refresh disabled and no load-more, the refresh() at the end is the only fetch, and all
      * results arrive at once.
      */
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun isLoadMoreEnabled() = false
 
-    override fun getListConfig(): ListConfig.Builder {
-        return super.getListConfig().apply {
-            emptyView = R.layout.view_empty_search
+    override fun createPageConfig(): ListPageConfig.Builder {
+        return super.createPageConfig().apply {
+            emptyLayoutId = R.layout.layout_search_empty
         }
     }
 
     /**
      * The id is forced non-null, so an item without an id throws here; only the id is passed on.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, pos: Int) {
         val video = item as VideoBean
 
         val bundle = Bundle()
@@ -64,14 +63,14 @@ class SearchVideoListFragment : MYBaseListFragment() {
         VideoDetailActivity.VideoDetailLauncher.start(this, bundle)
     }
 
-    override fun getAdapter(): CommonAdapter<VideoBean> = mAdapter
+    override fun getListAdapter(): CommonAdapter<VideoBean> = mAdapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentSearchVideoListviewBinding>().page = this
-        getBinding<FragmentSearchVideoListviewBinding>().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // This fragment is the listener's target, so the back tap finishes the hosting activity.
-        getBinding<FragmentSearchVideoListviewBinding>().headerLayout.bind(
+        binding.headerLayout.bind(
             PlayerEventListener(this), viewModel.searchTitle
         )
         viewModel.refresh()}

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
-import c7.a_2
+import logging.AppLog
 import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.databinding.FragmentVideoTypeListBinding
@@ -20,40 +20,43 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import listener.OnItemClickListener
+import adapter.OnItemClickListener
 import i0.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
-import u6.b_2
+import org.koin.core.parameter.parametersOf
+import com.welsalia.base.arch.BaseViewModel
 
 class VideoTypeListFragment :
-    MYBaseListFragment<VideoBean, FragmentVideoTypeListBinding, VideoTypeListViewModel>(),
+    MYBaseListFragment<FragmentVideoTypeListBinding, VideoTypeListViewModel, VideoBean>(),
     VideoTypeListViewModel.OnAdLoadListener {
     /**
      * Called by the view model just before it requests a page whose counter is a multiple of the
      * ad interval, so ad slots in that page can fill quickly.
      */
     override fun onAdLoad() {
-        a_2.a.b("******加载信息流广告*******")
+        AppLog.logger.log("******加载信息流广告*******")
         NativeAdHelper.preloadNativeAd(adHelperLazy.value)
     }
 
-    override val viewModel: VideoTypeListViewModel by viewModel {
-        b_2.a(arguments)
+    private val viewModel: VideoTypeListViewModel by viewModel {
+        parametersOf(arguments)
     }
 
-    override val isRefreshEnabled = false
-    override val adapter = object : CommonAdapter<VideoBean>(
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isRefreshEnabled() = false
+    override fun getListAdapter() = adapter
+    private val adapter = object : CommonAdapter<VideoBean>(
         variableId = 27,
-        diffCallback = ListHelper.getSimpleItemCallback(),
-        listener = object : OnItemClickListener {
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        listener = object : OnItemClickListener<VideoBean> {
             override fun onItemClick(
                 itemView: View,
                 view: View,
-                item: Any,
+                item: VideoBean,
                 position: Int,
             ) {
-                item as VideoBean
                 // Opening a video requires a logged-in user
                 if (CommonConfig.getUser(requireContext()) == null) {
                     ToastUtil.show(this@VideoTypeListFragment, "请先登录~")
@@ -75,10 +78,10 @@ class VideoTypeListFragment :
     ) {
         // View type 1 comes from getItemViewType below and marks an ad slot; every other type uses
         // the video layout.
-        override fun getLayoutId(viewType: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return when (viewType) {
                 1 -> R.layout.item_native_ad
-                else -> R.layout.item_video
+                else -> R.layout.item_home_video_listview
             }
         }
 
@@ -93,9 +96,10 @@ class VideoTypeListFragment :
                 // While adState is 1, the view model's refresh() returns without doing anything,
                 // so the list is not reset during an ad load.
                 viewModel.adState = 1
-                adHelperLazy.value.loadNativeAd(
+                NativeAdHelper.loadNativeAd(
+                    adHelperLazy.value,
                     this,
-                    AdConfigHelper.getNativeAdId(requireContext()),
+                    AdConfigHelper.getAdWidth(requireContext()),
                     null,
                     object : ATNativeNetworkListener {
                         override fun onNativeAdLoaded() {
@@ -123,7 +127,7 @@ class VideoTypeListFragment :
             }
             // A bean without id and title marks a native ad slot
             return runCatching {
-                viewModel.dataList.value?.get(position)?.id ?: viewModel.dataList.value?.get(position)?.title
+                viewModel.data.value?.get(position)?.id ?: viewModel.data.value?.get(position)?.title
             }.map {
                 if (it == null) 1 else viewType
             }.getOrElse {
@@ -135,10 +139,9 @@ class VideoTypeListFragment :
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: VideoBean,
         position: Int,
     ) {
-        item as VideoBean
     }
 
     /**
@@ -169,7 +172,7 @@ class VideoTypeListFragment :
 
     override fun onDestroy() {
         // Frees the shared helper's ads before the fragment is torn down.
-        adHelperLazy.value.destroy()
+        adHelperLazy.value.destroyAds()
         super.onDestroy()
 
     }

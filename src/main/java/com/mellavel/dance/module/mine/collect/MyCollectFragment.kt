@@ -10,21 +10,23 @@ import com.mellavel.dance.module.video.detail.VideoDetailActivity
 import com.mellavel.dance.module.video.detail.VideoPageDetailActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import listpage.ListPageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListPageConfig
+import com.welsalia.base.arch.BaseViewModel
+import com.mellavel.dance.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists the user's collected videos; the header back button closes the hosting activity.
  */
-class MyCollectFragment : MYBaseListFragment() {
+class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollectViewModel, VideoBean>() {
 
     private val viewModel by viewModel<MyCollectViewModel>()
-    private val pageAdapter = createPageAdapter()
+    private val pageAdapter = createPageAdapter(R.layout.item_home_video_listview)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val binding = mViewBinding as FragmentMyCollectBinding
+        val binding = this.binding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -42,12 +44,12 @@ class MyCollectFragment : MYBaseListFragment() {
         emptyLayoutId = 2131558768
     }
 
-    override fun provideAdapter() = pageAdapter as CommonAdapter<VideoBean>
-    override fun provideViewModel() = viewModel
+    override fun getListAdapter() = pageAdapter as CommonAdapter<VideoBean>
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun isRefreshEnabled() = false
 
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val videoBean = item as VideoBean
         // firstType 0 opens the detail page by id; any other type opens the paged player with a
         // list holding just this video.

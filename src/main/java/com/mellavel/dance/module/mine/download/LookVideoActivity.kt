@@ -4,10 +4,10 @@ import android.os.Bundle
 import com.mellavel.dance.databinding.ActivityLookVideoBinding
 import com.mellavel.dance.module.base.MYBaseActivity
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import playback.VideoPlayerManager
-import statusbar.StatusBarUtil
+import player.VideoPlayerManager
+import helper.StatusBarHelper
 import toast.ToastUtil
 
 class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoViewModel>(),
@@ -36,17 +36,17 @@ class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoView
         val url = viewModel.videoUrl.value
         val title = viewModel.title
         // Hand the play url and title to the player and its controller
-        videoPlayer.n?.setTitle(title)
-        videoPlayer.q = url
-        videoPlayer.r = title
-        binding.videoPlayer.k()
+        videoPlayer.controller.setTitle(title)
+        videoPlayer.setVideoUrl(url)
+        videoPlayer.setTitle(title)
+        binding.videoPlayer.start()
         // Playback is not repeated once the video ends.
-        VideoPlayerManager.getInstance().setLoop(false)
+        VideoPlayerManager.instance.setLoop(false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTranslucent(this)
-        StatusBarUtil.setLightMode(this)
+        StatusBarHelper.applyStatusBar(this)
+        StatusBarHelper.applyLightMode(this)
 
         var detailViewModel = viewModel
         // Set the listener before loadVideoDetail so that the success and error callbacks reach
@@ -70,24 +70,24 @@ class LookVideoActivity : MYBaseActivity<ActivityLookVideoBinding, LookVideoView
      */
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerManager.getInstance().onDestroy()
+        VideoPlayerManager.instance.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        VideoPlayerManager.getInstance().onPause()
+        VideoPlayerManager.instance.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        VideoPlayerManager.getInstance().onResume()
+        VideoPlayerManager.instance.onResume()
     }
 
     /**
      * Stays open unless the player manager reports that it can exit.
      */
     override fun exitIfPlayerDone() {
-        if (VideoPlayerManager.getInstance().canExit()) {
+        if (VideoPlayerManager.instance.canExit()) {
             finish()
         }
     }

@@ -9,9 +9,9 @@ import com.mellavel.dance.module.base.MYBaseListFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.IntentStarter
-import org.koin.android.viewmodel.ext.android.viewModel
-import page.PageConfig
+import com.welsalia.base.util.ActivityLauncher
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListPageConfig
 
 /**
  * Description: 我的下载 页面
@@ -19,7 +19,7 @@ import page.PageConfig
 class MyDownLoadFragment : MYBaseListFragment<FragmentMyDownloadBinding, MyDownLoadViewModel, VideoBean>() {
 
     private val viewModel by viewModel<MyDownLoadViewModel>()
-    private val pageAdapter = createPageAdapter()
+    private val pageAdapter = createPageAdapter(R.layout.item_home_video_listview)
 
 
     /**
@@ -32,7 +32,7 @@ class MyDownLoadFragment : MYBaseListFragment<FragmentMyDownloadBinding, MyDownL
         // These keys must match the ones LookVideoViewModel reads.
         bundle.putString("intent_play_video_title", item.title)
         bundle.putInt("intent_play_video_id", item.id!!)
-        val starter = IntentStarter(this)
+        val starter = ActivityLauncher(this)
         // The bundle carries the title and id to LookVideoActivity.
         starter.bundle = bundle
         starter.startActivity(LookVideoActivity::class.java, null)
@@ -47,7 +47,7 @@ class MyDownLoadFragment : MYBaseListFragment<FragmentMyDownloadBinding, MyDownL
         return viewModel;
     }
 
-    override fun getAdapter(): CommonAdapter<VideoBean> {
+    override fun getListAdapter(): CommonAdapter<VideoBean> {
         return pageAdapter as CommonAdapter<VideoBean>
     }
 
@@ -68,9 +68,9 @@ class MyDownLoadFragment : MYBaseListFragment<FragmentMyDownloadBinding, MyDownL
         viewModel.refresh()
     }
 
-    override fun buildPageConfig(): PageConfig.Builder {
-        return super.buildPageConfig().also { pc ->
-            pc.emptyLayoutId = R.layout.layout_empty_data
+    override fun createPageConfig(): ListPageConfig.Builder {
+        return super.createPageConfig().also { pc ->
+            pc.emptyLayoutId = R.layout.layout_data_empty
         }
     }
 

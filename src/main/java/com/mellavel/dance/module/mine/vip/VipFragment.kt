@@ -18,10 +18,10 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
-import event.EventDispatcher
-import helper.AdConfigHelper
+import org.greenrobot.eventbus.EventBus
+import adconfig.AdConfigHelper
 import helper.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class VipFragment : AhzyVipFragment() {
@@ -111,7 +111,7 @@ class VipFragment : AhzyVipFragment() {
         // The success event is posted after the base handling, for every result including a null
         // response.
         super.onPayResult(resp)
-        EventDispatcher.getDefault().post(PayVipSuccessEvent())
+        EventBus.getDefault().post(PayVipSuccessEvent())
     }
 
     override fun getViewModel(): BaseViewModel {

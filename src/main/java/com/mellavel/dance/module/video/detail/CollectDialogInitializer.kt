@@ -10,7 +10,7 @@ object CollectDialogInitializer : (DialogUserCollectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogUserCollectBinding, dialog: Dialog?) {
         binding.run {
             textHint = "取消收藏"
-            clickClose = CloseDialogListener(dialog)
+            clickClose = DismissOrBackClickListener(dialog, 0)
         }
     }
 }

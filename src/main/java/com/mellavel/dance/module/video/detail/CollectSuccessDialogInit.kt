@@ -10,7 +10,7 @@ import com.mellavel.dance.databinding.DialogUserCollectBinding
 object CollectSuccessDialogInit : (DialogUserCollectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogUserCollectBinding, dialog: Dialog?) {
         binding.textHint = "收藏成功"
-        binding.clickClose = DismissDialogListener(dialog)
+        binding.clickClose = DismissOrBackClickListener(dialog, 0)
     }
 
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.mellavel.dance.data.bean.VideoBean
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.base.util.DeviceIdUtil
 
 /**
  * Toggles the favourite state of one video. Only an explicit true cancels; false or null adds.
@@ -22,11 +23,11 @@ class CollectToggleListener(
                 activity
             )
             val cancelError = CancelCollectFailAction(activity)
-            val task = BaseViewModel.execute(model, CancelCollectRequest(model, null))
+            val task = BaseViewModel.execute(model) { model.mainApi.cancelVideoCollect("APP_KEY_PLACEHOLDER", videoBean.id!!, DeviceIdUtil.getDeviceId(activity)) }
             // The cancel request gets its success and error handlers only after execute has
             // returned the task.
-            CoroutineTask.addSuccess(task, PageCancelCollectSuccess(model, cancelSuccess, null))
-            CoroutineTask.addError(task, CancelCollectError(cancelError, null))
+            CoroutineTask.addSuccess(task) { videoBean.collectStatus = false; cancelSuccess() }
+            CoroutineTask.addError(task) { cancelError() }
         } else {
             val model = activity.viewModel
             val addSuccess = AddCollectSuccessAction(
@@ -34,9 +35,9 @@ class CollectToggleListener(
                 activity
             )
             val addError = AddCollectFailAction(activity)
-            val task = BaseViewModel.execute(model, AddCollectRequest(model, null))
-            CoroutineTask.addSuccess(task, PageAddCollectSuccess(model, addSuccess, null))
-            CoroutineTask.addError(task, PageAddCollectError(addError, null))
+            val task = BaseViewModel.execute(model) { model.AddVideoCollectCoroutine() }
+            CoroutineTask.addSuccess(task) { videoBean.collectStatus = true; addSuccess() }
+            CoroutineTask.addError(task) { addError() }
         }
     }
 

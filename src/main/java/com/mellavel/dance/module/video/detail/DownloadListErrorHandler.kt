@@ -6,5 +6,5 @@ import logging.AppLog
  * Failure callback for adding to the download list. The error is logged, not rethrown.
  */
 suspend fun DownloadListErrorHandler(e: Throwable) {
-    AppLog.logger.log(android.support.v4.media.b_2.g(e, StringBuilder("添加到下载列表失败:")))
+    AppLog.logger.log("添加到下载列表失败:$e")
 }

@@ -30,7 +30,7 @@ class DownloadStateCollector(
         when (value) {
             is DownloadSuccess -> {
                 runCatching {
-                    activity.getLoadingDialog()?.dismiss()
+                    activity.loadingDialog?.dismiss()
                 }.onFailure { it.printStackTrace() }
                 // Android 10 及以下通过广播让媒体库扫描文件
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
@@ -42,7 +42,7 @@ class DownloadStateCollector(
                 // The detail reload runs as a new coroutine in scope, so the toast does not wait
                 // for it.
                 scope.launch {
-                    com.mellavel.dance.module.video.detail.LoadVideoDetailCoroutine(bean)
+                    com.mellavel.dance.module.video.detail.LoadVideoDetailCoroutine(activity, bean).load()
                 }
                 ToastUtil.showToast(activity, "已保存至相册")
 
@@ -53,8 +53,8 @@ class DownloadStateCollector(
                 runCatching {
                     // Progress reaches the UI only while a loading dialog exists. It is posted
                     // through runOnUiThread, so it works from whichever thread collects.
-                    activity.getLoadingDialog()?.run {
-                        activity.runOnUiThread(DetailAction(0, activity, value))
+                    activity.loadingDialog?.run {
+                        this@DownloadStateCollector.activity.runOnUiThread(DetailAction(0, this@DownloadStateCollector.activity, value))
                     }
                 }.onFailure { it.printStackTrace() }
             }
@@ -63,7 +63,7 @@ class DownloadStateCollector(
                 runCatching {
                     // Failure closes the dialog at once with dismissNow, unlike success and the
                     // fallback branch, which use dismiss.
-                    activity.getLoadingDialog()?.dismissNow()
+                    activity.loadingDialog?.dismissNow()
                     ToastUtil.showToast(activity, "下载错误")
                 }.onFailure { it.printStackTrace() }
             }
@@ -71,7 +71,7 @@ class DownloadStateCollector(
             else -> {
                 // Any other state is reported to the user as a download error.
                 runCatching {
-                    activity.getLoadingDialog()?.dismiss()
+                    activity.loadingDialog?.dismiss()
                     ToastUtil.showToast(activity, "下载错误")
                 }.onFailure { it.printStackTrace() }
             }

@@ -16,7 +16,7 @@ class DownloadVideoAction(private val activity: VideoDetailActivity) : () -> Uni
             cancelable = true
         }.show(activity.supportFragmentManager)
         activity.lifecycleScope.launch {
-            DownloadVideoCoroutine(activity, videoFile)()
+            DownloadVideoCoroutine(activity, videoFile).download(this)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import com.mellavel.dance.util.download.DownloadErrorRecovery
-import com.mellavel.dance.util.download.DownloadFileFlow
+import com.mellavel.dance.util.download.DownloadFlow
 import com.mellavel.dance.util.download.DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import log.AppLog
+import logging.AppLog
 import toast.ToastUtil
-import util.MediaScanUtil
+import mediascan.MediaScanUtil
 import java.io.File
 
 /**
@@ -30,8 +30,8 @@ class DownloadVideoCoroutine(
         val url = activity.viewModel.videoDetail.value?.videoUrl!!
         // catch only handles errors from the download flow, not from the collector. flowOn moves
         // that upstream work to IO, while collect runs in the caller's context.
-        flow(DownloadFileFlow(url, file, null))
-            .catch(DownloadErrorRecovery(file, null))
+        flow(DownloadFlow(url, file))
+            .catch(DownloadErrorRecovery(file))
             .flowOn(Dispatchers.IO)
             .collect(DownloadStatusCollector(activity, file, scope))
     }
@@ -52,12 +52,12 @@ class DownloadVideoCoroutine(
                 is DownloadState.DownloadProgress -> {
                     AppLog.logger.debug("下载进度：${value.progress}")
                     try {
-                        val downloadDialog = activity.getDownloadDialog()
+                        val downloadDialog = activity.loadingDialog
                         if (downloadDialog != null
                         ) {
                             // runOnUiThread runs the update at once when already on the main
                             // thread and posts it otherwise.
-                            activity.runOnUiThread(androidx.core.content.res.a_2(1, activity, value))
+                            activity.runOnUiThread { activity.loadingDialog.updateProgress(value.progress) }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -66,11 +66,11 @@ class DownloadVideoCoroutine(
                 // 下载失败 处理
                 is DownloadState.DownloadFailed -> {
                     try {
-                        val downloadDialog = activity.getDownloadDialog()
+                        val downloadDialog = activity.loadingDialog
                         if (downloadDialog != null
                         ) {
                             // Failure uses dismissNow; success and unknown states use dismiss.
-                            activity.getDownloadDialog().dismissNow()
+                            activity.loadingDialog.dismissNow()
                         }
                         ToastUtil.show(activity, "下载错误")
                     } catch (e: Exception) {
@@ -79,10 +79,10 @@ class DownloadVideoCoroutine(
                 }
                 is DownloadState.DownloadSuccess -> {
                     try {
-                        val downloadDialog = activity.getDownloadDialog()
+                        val downloadDialog = activity.loadingDialog
                         if (downloadDialog != null
                         ) {
-                            activity.getDownloadDialog().dismiss()
+                            activity.loadingDialog.dismiss()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -115,10 +115,10 @@ class DownloadVideoCoroutine(
                     // Any state other than progress, failure or success is reported as a download
                     // error.
                     try {
-                        val downloadDialog = activity.getDownloadDialog()
+                        val downloadDialog = activity.loadingDialog
                         if (downloadDialog != null
                         ) {
-                            activity.getDownloadDialog().dismiss()
+                            activity.loadingDialog.dismiss()
                         }
                         ToastUtil.show(activity, "下载错误")
                     } catch (e: Exception) {

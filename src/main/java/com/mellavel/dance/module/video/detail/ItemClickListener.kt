@@ -7,11 +7,11 @@ import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.databinding.ActivityVideoPageDetailBinding
 import com.video.player.lib.view.VideoPlayerTrackView
-import log.AppLog
-import playback.PlaybackManager
+import logging.AppLog
+import player.VideoPlayerManager
 
 class ItemClickListener(val activity: VideoPageDetailActivity) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
     /**
      * item must be a VideoBean or the cast throws. The shared player's state decides the branch,
      * not the tapped row.
@@ -25,15 +25,15 @@ class ItemClickListener(val activity: VideoPageDetailActivity) :
             (activity.binding as ActivityVideoPageDetailBinding).rvLittleVideo.findViewHolderForPosition(
                 position
             )
-        val playStatus = holder?.itemView?.findViewById<ImageView>(R.id.play_status)
+        val playStatus = holder?.itemView?.findViewById<ImageView>(R.id.ivVideoPause)
         val videoPlayerTrackView =
-            holder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.video_player)
-        if (PlaybackManager.getInstance().isPlaying) {
+            holder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoPlayer)
+        if (VideoPlayerManager.instance.isPlaying) {
             playStatus?.visibility = View.VISIBLE
-            PlaybackManager.getInstance().onPause()
+            VideoPlayerManager.instance.onPause()
         } else {
             playStatus?.visibility = View.GONE
-            PlaybackManager.getInstance().play()
+            VideoPlayerManager.instance.play()
         }
 
     }

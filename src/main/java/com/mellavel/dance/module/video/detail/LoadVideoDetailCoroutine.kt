@@ -16,9 +16,9 @@ class LoadVideoDetailCoroutine(
     suspend fun load() {
         val model = activity.viewModel
         val id = videoBean.id!!
-        val task = BaseViewModel.executeTask(model, AddToDownloadListRequest(model, id, null))
-        CoroutineTask.addSuccess(task, AddToDownloadListSuccessAction(null))
-        CoroutineTask.addError(task, DownloadListErrorHandler(null))
+        val task = BaseViewModel.executeTask(model) { model.AddDownloadRecordCoroutine(id) }
+        CoroutineTask.addSuccess(task) { AddToDownloadListSuccessAction() }
+        CoroutineTask.addError(task) { DownloadListErrorHandler(it) }
     }
 
 

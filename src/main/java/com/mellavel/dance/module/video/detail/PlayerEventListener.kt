@@ -5,8 +5,8 @@ import android.widget.ImageView
 import com.mellavel.dance.data.bean.VideoBean
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppConfig
-import event.BaseVideoEventListener
-import log.AppLog
+import videoevent.VideoEventListener
+import logging.AppLog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,8 +19,8 @@ internal class PlayerEventListener(
     private val view: ImageView,
     private val position: Int,
     private val item: VideoBean
-) : BaseVideoEventListener() {
-    override fun onPlayStateChanged(state: Int) {
+) : VideoEventListener {
+    override fun onPlayerStateChanged(state: Int) {
         AppLog.logger.write("当前状态：${state}")
         // Stores the latest state in the holder created for this bind.
         ref.element = state
@@ -35,7 +35,7 @@ internal class PlayerEventListener(
                 if (activity.pendingAutoPlay) {
                     activity.pendingAutoPlay = false
                     //播放完成，进行播放下一个
-                    activity.viewModel.playIndex = position + 1
+                    activity.viewModel.bundPlayIndex = position + 1
 
                     activity.viewModel.loadDetail {
                         val adapter: CommonAdapter<VideoBean> =
@@ -43,7 +43,7 @@ internal class PlayerEventListener(
 
                         adapter.submitList(activity.viewModel.pageVideoData.videoList)
 
-                        activity.binding.rvLittleVideo.scrollToPosition(activity.viewModel.playIndex)
+                        activity.binding.rvLittleVideo.scrollToPosition(activity.viewModel.bundPlayIndex)
                         adapter.notifyDataSetChanged()
                     }
                 }

@@ -15,9 +15,9 @@ class RefreshVideoCoroutine(
         val id = activity.viewModel.videoDetail.value!!.id
         if (id != null) {
             val model = activity.viewModel
-            val task = BaseViewModel.executeTask(model, AddToDownloadRequest(model, id.toInt(), null))
-            CoroutineTask.addSuccess(task, AddToDownloadSuccess(null))
-            CoroutineTask.addError(task, AddToDownloadError(null))
+            val task = BaseViewModel.executeTask(model) { model.AddDetailDownloadRecordCoroutine(id.toInt()) }
+            CoroutineTask.addSuccess(task) { AddToDownloadListSuccessAction() }
+            CoroutineTask.addError(task) { DownloadListErrorHandler(it) }
         }
     }
 

@@ -13,15 +13,19 @@ import com.mellavel.dance.module.dialog.LoadingDialog
 import com.mellavel.dance.module.mine.vip.VipFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.arch.BaseViewModel
+import com.mellavel.dance.databinding.DialogOpenVipHintBinding
+import com.mellavel.dance.databinding.DialogUserCollectBinding
 import com.welsalia.common.CommonConfig
+import com.welsalia.common.topon.showInterstitialAd
 import com.welsalia.common.util.AppConfig
 import com.welsalia.permission.PermissionUtil
 import com.rainy.dialog.CommonBindDialog
-import events.EventDispatcher
-import helper.AdConfigHelper
-import helper.SystemBarHelper
-import log.AppLog
+import org.greenrobot.eventbus.EventBus
+import adconfig.AdConfigHelper
+import helper.StatusBarHelper
+import logging.AppLog
 import i0.NativeAdHelper
 import player.VideoPlayerManager
 import toast.ToastUtil
@@ -29,19 +33,19 @@ import videoevent.VideoEventListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBinding>(),
+class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, VideoDetailViewModel, VideoBean>(),
     VideoDetailViewModel.VideoDetailListener {
-    companion object {
+    companion object VideoDetailLauncher {
         val PERMISSIONS = arrayOf(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
 
         fun start(any: Any, bundle: Bundle) {
-            val starter = ActivityStarter(any)
+            val starter = ActivityLauncher(any)
             starter.bundle = bundle
             starter.startActivity(VideoDetailActivity::class.java, null)
         }
@@ -51,9 +55,11 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
      * The launch extras go to the view model, which reads the video id from them. They are null if
      * the activity was started without a bundle.
      */
-    override val viewModel: VideoDetailViewModel by viewModel {
+    val viewModel: VideoDetailViewModel by viewModel {
         parametersOf(intent.extras)
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Created on first use, so screens that never download never build the dialog.
@@ -66,56 +72,57 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
         }
     }
 
-    override val adapter: CommonAdapter<VideoBean> = createPageAdapter(2131558610, 21)
+    val adapter: CommonAdapter<VideoBean> = createPageAdapter(2131558610, 21)
+
+    override fun getListAdapter() = adapter
 
     /**
      * Each read builds a new LinearLayoutManager.
      */
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
     /**
      * Pull-to-refresh stays off on this screen.
      */
-    override val isRefreshEnabled: Boolean
-        get() = false
+    override fun isRefreshEnabled() = false
 
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        SystemBarHelper.applyImmersive(this)
-        SystemBarHelper.applyStatusBarMode(this)
+        StatusBarHelper.applyStatusBar(this)
+        StatusBarHelper.applyLightMode(this)
         // A lifecycle owner lets LiveData used in the layout bindings update the views.
-        mViewBinding.lifecycleOwner = this
-        viewModel.bindListener(this)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        viewModel.listener = this
+        binding.page = this
+        binding.viewModel = viewModel
 
 
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             finish()
         }
-        viewModel.loadData()
+        viewModel.refresh()
 
         //监听视频视频地址
         viewModel.videoDetail.observe(this) {
             AppLog.logger.debug("视频播放地址：${viewModel.videoDetail.value?.videoUrl}")
-            mViewBinding.videoPlayer.setGlobaEnable(true)
-            val videoPlayer = mViewBinding.videoPlayer
+            binding.videoPlayer.setGlobaEnable(true)
+            val videoPlayer = binding.videoPlayer
             val videoUrl = viewModel.videoDetail.value?.videoUrl
             val title = viewModel.videoDetail.value?.title
-            videoPlayer.n?.setTitle(title)
-            videoPlayer.q = videoUrl
-            videoPlayer.r = title
+            videoPlayer.controller.setTitle(title)
+            videoPlayer.setVideoUrl(videoUrl)
+            videoPlayer.setTitle(title)
 
-            mViewBinding.videoPlayer.k()
+            binding.videoPlayer.start()
             // Playback runs through the shared player manager, which also receives the pause,
             // resume and destroy calls below.
-            VideoPlayerManager.getInstance().play()
+            VideoPlayerManager.instance.play()
         }
 
         //监听视频播放状态
-        mViewBinding.videoPlayer.setOnVideoEventListener(object : VideoEventListener {
+        binding.videoPlayer.setOnVideoEventListener(object : VideoEventListener {
             override fun onPlayerStateChanged(state: Int) {
                 AppLog.logger.debug("videoPlayerState>>>>$state")
             }
@@ -155,9 +162,9 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
          */
         viewModel.vipStatus.value = true
         // After payment the player is shown again and playback resumes.
-        mViewBinding.videoPlayer.visibility = View.VISIBLE
-        VideoPlayerManager.getInstance().play()
-        mViewBinding.videoPlayer.k()
+        binding.videoPlayer.visibility = View.VISIBLE
+        VideoPlayerManager.instance.play()
+        binding.videoPlayer.start()
     }
 
     /**
@@ -168,13 +175,13 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
         // straight to the storage permission request.
         if (!CommonConfig.isVip(this@VideoDetailActivity)) {
             if (!AppConfig.isDownloadUnlocked()) {
-                val dialog = CommonBindDialog<ViewDataBinding>()
-                dialog.p(2131558570)
+                val dialog = CommonBindDialog<DialogOpenVipHintBinding>()
+                dialog.setLayoutId(2131558570)
                 // 214 dp in pixels for this screen, e.g. 642 px at a density of 3.
-                dialog.v = AdConfigHelper.dp2px(this@VideoDetailActivity, 214)
-                dialog.D = 2
-                dialog.G = VipHintDialogBinder(dialog, this@VideoDetailActivity)
-                dialog.o(this)
+                dialog.dialogWidth = AdConfigHelper.dpToPx(this@VideoDetailActivity, 214)
+                dialog.widthType = 2
+                dialog.bindAction = VipHintDialogBinder(dialog, this@VideoDetailActivity)
+                dialog.show(this)
                 return
             }
         }
@@ -200,11 +207,11 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
             //已经收藏
             viewModel.cancelVideoCollect(cancelSuccess = {
                 //取消收藏成功，发送收藏事件并弹出提示弹窗
-                EventDispatcher.getInstance().post(CollectHandleEvent())
-                val dialog = CommonBindDialog<ViewDataBinding>()
-                dialog.p(2131558575)
-                dialog.G = CancelCollectDialogInit.instance
-                dialog.o(this@VideoDetailActivity)
+                EventBus.getDefault().post(CollectHandleEvent())
+                val dialog = CommonBindDialog<DialogUserCollectBinding>()
+                dialog.setLayoutId(2131558575)
+                dialog.bindAction = CollectDialogInitializer
+                dialog.show(this@VideoDetailActivity)
             }, cancelError = {
                 ToastUtil.show(this@VideoDetailActivity, "取消收藏失败")
             })
@@ -212,11 +219,11 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
             //没收藏
             viewModel.addVideoCollectRequest(addSuccess = {
                 //添加收藏成功，发送收藏事件并弹出提示弹窗
-                EventDispatcher.getInstance().post(CollectHandleEvent())
-                val dialog = CommonBindDialog<ViewDataBinding>()
-                dialog.p(2131558575)
-                dialog.G = CollectSuccessDialogInit.instance
-                dialog.o(this@VideoDetailActivity)
+                EventBus.getDefault().post(CollectHandleEvent())
+                val dialog = CommonBindDialog<DialogUserCollectBinding>()
+                dialog.setLayoutId(2131558575)
+                dialog.bindAction = CollectSuccessDialogInit
+                dialog.show(this@VideoDetailActivity)
             }, addError = {
                 ToastUtil.show(this@VideoDetailActivity, "添加收藏失败")
             })
@@ -237,17 +244,17 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
 
     override fun onResume() {
         super.onResume()
-        VideoPlayerManager.getInstance().onResume();
+        VideoPlayerManager.instance.onResume();
     }
 
     override fun onPause() {
         super.onPause()
-        VideoPlayerManager.getInstance().onPause();
+        VideoPlayerManager.instance.onPause();
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayerManager.getInstance().onDestroy()
+        VideoPlayerManager.instance.onDestroy()
     }
 
     var nativeAdHelper: NativeAdHelper? = null
@@ -266,10 +273,11 @@ class VideoDetailActivity : MYBaseListActivity<VideoBean, ActivityVideoDetailBin
                 }
                 // The ad is sized to the full screen width and 180 dp in pixels, e.g. 540 px at a
                 // density of 3.
-                nativeAdHelper?.loadNativeAd(
-                    mViewBinding.nativeAdView,
-                    AdConfigHelper.getScreenWidth(activity),
-                    AdConfigHelper.dp2px(activity, 180),
+                NativeAdHelper.loadNativeAd(
+                    nativeAdHelper!!,
+                    binding.nativeAdView,
+                    AdConfigHelper.getAdWidth(activity),
+                    AdConfigHelper.dpToPx(activity, 180),
                     NativeAdLoadListener()
                 )
             }

@@ -68,6 +68,18 @@ class VideoDetailViewModel(val app: Application,
 
     override fun isPagingEnabled() = true
 
+    fun addVideoCollectRequest(addSuccess: () -> Unit, addError: () -> Unit) {
+        execute { mainApi.addVideoCollect("YOUR_APP_KEY", videoId, DeviceIdUtil.getDeviceId(app)) }
+            .onSuccess { collectStatus.value = true; addSuccess() }
+            .onError { addError() }
+    }
+
+    fun cancelVideoCollect(cancelSuccess: () -> Unit, cancelError: () -> Unit) {
+        execute { mainApi.cancelVideoCollect("YOUR_APP_KEY", videoId, DeviceIdUtil.getDeviceId(app)) }
+            .onSuccess { collectStatus.value = false; cancelSuccess() }
+            .onError { cancelError() }
+    }
+
     interface VideoDetailListener {
         fun onVipPaySuccess()
         fun onDetailLoaded()

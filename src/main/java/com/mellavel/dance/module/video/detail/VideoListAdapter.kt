@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import avatar.AvatarProvider
 import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
+import com.mellavel.dance.module.mine.vip.VipFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonConfig
@@ -18,7 +19,7 @@ import com.google.gson.Gson
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.video.player.lib.view.VideoPlayerTrackView
-import log.AppLog
+import logging.AppLog
 import player.VideoPlayerManager
 import kotlin.jvm.internal.Ref
 
@@ -30,18 +31,18 @@ class VideoListAdapter(
     val activity: VideoPageDetailActivity, callback: DiffUtil.ItemCallback<VideoBean>,
     listener: ItemClickListener
 ) :
-    CommonAdapter<VideoBean>(27, 0, 0, 476, callback, listener, null, null, null) {
+    CommonAdapter<VideoBean>(27, callback, listener) {
     override fun getItemLayoutId(viewType: Int): Int {
-        return R.layout.item_video_land_scape
+        return R.layout.item_page_play_video
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder<ViewDataBinding?>,
+        holder: BaseViewHolder<ViewDataBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
 
-        val rvVipTips = holder.itemView.findViewById<QMUIRoundRelativeLayout>(R.id.rvVipTips)
+        val rvVipTips = holder.itemView.findViewById<QMUIRoundRelativeLayout>(R.id.layoutTrySee)
         // The VIP tip stays hidden while the free limit applies. Otherwise it is shown only to
         // non-VIP users.
         if (!CommonConfig.isFreeLimit(activity)) {
@@ -50,7 +51,7 @@ class VideoListAdapter(
             rvVipTips.visibility = View.GONE
         }
 
-        val playerTrackView = holder.itemView.findViewById<VideoPlayerTrackView>(R.id.video_player)
+        val playerTrackView = holder.itemView.findViewById<VideoPlayerTrackView>(R.id.videoPlayer)
         // Throws if the view model's list is shorter than the adapter's item count.
         val item = activity.viewModel.pageVideoData.videoList[position]
         val str = Gson().toJson(item)
@@ -66,18 +67,18 @@ class VideoListAdapter(
         playerTrackView.setTitle(title)
         // Only the row at playIndex is reset and started. Binding any other row turns auto-play
         // off on the shared manager.
-        if (activity.viewModel.playIndex == position) {
+        if (activity.viewModel.bundPlayIndex == position) {
             playerTrackView.reset()
             playerTrackView.start()
         } else {
             VideoPlayerManager.instance.setAutoPlay(false)
         }
         val ivAvatar: QMUIRadiusImageView =
-            holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_avatar)
+            holder.itemView.findViewById<QMUIRadiusImageView>(R.id.ivUserFace)
         // A new avatar is drawn on every bind, so a rebound row may show a different one.
         ivAvatar.setImageResource(AvatarProvider.next())
 
-        val roundSb = holder.itemView.findViewById<ImageView>(R.id.iv_play)
+        val roundSb = holder.itemView.findViewById<ImageView>(R.id.ivVideoPause)
 
         // Each bind gets a fresh holder that the listener fills with the row's latest play state.
         val currentState = Ref.IntRef()
@@ -91,11 +92,11 @@ class VideoListAdapter(
         holder.itemView.findViewById<TextView>(R.id.tvDownload).setOnClickListener {
             if (AppConfig.isVip()) {
                 AppLog.logger.write("当前是vip,可以下载")
-                activity.startSimplePhotoChoose()
+                VipDownloadClickListener(activity, item).onClick(it)
             } else {
                 //非VIP用户，需要检查当前是否可以下载
                 if (item.isVip == true) {
-                    activity.startSimplePhotoChoose()
+                    VipDownloadClickListener(activity, item).onClick(it)
                 } else {
                     if (!activity.viewModel.vipLiveData.value!!) {
                         //不是Vip视频，提示开通
@@ -106,7 +107,7 @@ class VideoListAdapter(
 
                         }.show(vipFragment, activity.supportFragmentManager)
                     } else {
-                        activity.startSimplePhotoChoose()
+                        VipDownloadClickListener(activity, item).onClick(it)
                     }
                 }
 
@@ -129,7 +130,7 @@ class VideoListAdapter(
 
 
         val ivCollectStatus = holder.itemView.findViewById<ImageView>(R.id.ivCollectStatus)
-        holder.itemView.findViewById<LinearLayout>(R.id.ll_like).setOnClickListener {
+        holder.itemView.findViewById<LinearLayout>(R.id.layoutCollect).setOnClickListener {
             //检查当前视频收藏状态
             //没有收藏，收藏添加
             //已收藏，则删除
@@ -139,15 +140,15 @@ class VideoListAdapter(
                 // 没有收藏，收藏添加
                 activity.viewModel.addFav(
                     item,
-                    CancelCollectSuccessAction(ivCollectStatus, activity),
-                    CancelCollectFailAction(activity)
+                    AddCollectSuccessAction(ivCollectStatus, activity),
+                    AddCollectFailAction(activity)
                 )
             } else {
                 // 已收藏，则删除
                 activity.viewModel.cancelFav(
                     item,
-                    AddCollectSuccessAction(ivCollectStatus, activity),
-                    AddCollectFailAction(activity)
+                    CancelCollectSuccessAction(ivCollectStatus, activity),
+                    CancelCollectFailAction(activity)
                 )
             }
         }

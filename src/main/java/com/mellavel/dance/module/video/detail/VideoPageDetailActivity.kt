@@ -1,15 +1,16 @@
 package com.mellavel.dance.module.video.detail
 
 import android.os.Bundle
-import com.mellavel.dance.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.BaseViewModel
 import com.mellavel.dance.databinding.ActivityVideoPageDetailBinding
 import com.mellavel.dance.module.base.MYBaseActivity
 import com.mellavel.dance.module.dialog.LoadingDialog
 import com.mellavel.dance.widget.PagerLayoutManager
 import com.welsalia.base.util.ActivityLauncher
 import helper.EventBusHelper
-import log.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.VideoPlayerManager
 
@@ -26,13 +27,14 @@ class VideoPageDetailActivity :
      */
     var pendingAutoPlay: Boolean = false
 
-    override fun isTitleBarEnabled(): Boolean  = false
 
     /**
      * The view model is built from the launch extras, so the bundle given to
      * VideoPageDetailLauncher.start is what loadDetail works from.
      */
-    override val viewModel: VideoPageDetailViewModel by viewModel { parametersOf(intent.extras) }
+    val viewModel: VideoPageDetailViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
     val loadingDialog by lazy {
         LoadingDialog().apply {
             arguments = Bundle().apply {
@@ -46,7 +48,7 @@ class VideoPageDetailActivity :
         EventBusHelper.register(this)
         EventBusHelper.prepare(this)
 
-        viewModel.onPaySuccessListener = this
+        viewModel.listener = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -55,6 +57,7 @@ class VideoPageDetailActivity :
 
         val pagerLayoutManager = PagerLayoutManager(this)
         binding.rvLittleVideo.layoutManager = pagerLayoutManager
+        pagerLayoutManager.pageChangeListener = PageListener(this)
         pagerLayoutManager.onPageScrollListener = object : PagerLayoutManager.OnPageScrollListener {
             override fun onPageScrollStateChanged(state: Int) {
 
@@ -76,7 +79,7 @@ class VideoPageDetailActivity :
         binding.rvLittleVideo.adapter = adapter
         viewModel.loadDetail {
             adapter.submitList(viewModel.pageVideoData.videoList)
-            binding.rvLittleVideo.scrollToPosition(viewModel.playIndex)
+            binding.rvLittleVideo.scrollToPosition(viewModel.bundPlayIndex)
             adapter.notifyDataSetChanged()
         }
         viewModel.pageNumLiveData.observe(this) {
@@ -84,7 +87,7 @@ class VideoPageDetailActivity :
             // Runs DetailViewTask 500 ms later whenever the page count is a multiple of 3, e.g. 0,
             // 3, 6.
             if (it % 3 == 0) {
-                binding.rvLittleVideo.postDelayed(DetailViewTask(this), 500)
+                binding.rvLittleVideo.postDelayed(DetailViewTask(this, 0), 500)
             }
         }
     }
@@ -96,12 +99,12 @@ class VideoPageDetailActivity :
     override fun onPaySuccess() {
         viewModel.vipLiveData.value = true
         viewModel.pageVideoData.videoList.forEachIndexed { index, videoBean ->
-            if (index == viewModel.playIndex) {
+            if (index == viewModel.bundPlayIndex) {
                 videoBean.isVip = true
             }
         }
 
-        binding.rvLittleVideo.adapter?.notifyItemChanged(viewModel.playIndex)
+        binding.rvLittleVideo.adapter?.notifyItemChanged(viewModel.bundPlayIndex)
     }
 
 
@@ -135,7 +138,7 @@ class VideoPageDetailActivity :
         @JvmStatic
         fun start(any: Any, bundle: Bundle) {
             val act = ActivityLauncher(any)
-            act.extras = bundle
+            act.bundle = bundle
             act.startActivity(VideoPageDetailActivity::class.java, null)
         }
 

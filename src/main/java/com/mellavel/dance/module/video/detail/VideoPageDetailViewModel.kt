@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.dance.MyApplication
 import com.mellavel.dance.data.bean.PageVideoData
+import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.data.event.PayVipSuccessEvent
 import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.base.MYBaseViewModel
@@ -72,6 +73,17 @@ class VideoPageDetailViewModel(app: Application,val mainApi: MainApi,bundle:Bund
         }.onError {
             AppLog.log(it.message)
         }
+    }
+
+    /** Collects item, then runs success, or fail when the server refuses. */
+    fun addFav(item: VideoBean, success: () -> Unit, fail: () -> Unit) {
+        execute { mainApi.addVideoCollect("APP_KEY_PLACEHOLDER", item.id!!, DeviceIdUtil.getDeviceId(MyApplication.instance)) }
+            .onSuccess { success() }.onError { fail() }
+    }
+
+    fun cancelFav(item: VideoBean, success: () -> Unit, fail: () -> Unit) {
+        execute { mainApi.cancelVideoCollect("APP_KEY_PLACEHOLDER", item.id!!, DeviceIdUtil.getDeviceId(MyApplication.instance)) }
+            .onSuccess { success() }.onError { fail() }
     }
 
     var listener:OnPaySuccessListener?=null

@@ -40,7 +40,7 @@ class VipDownloadClickListener(private val activity:VideoPageDetailActivity, pri
                 // The download runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.
                 activity.lifecycleScope.launch {
-                    VideoDownloadCoroutine(videoBean,videoFile,activity)()
+                    VideoDownloadCoroutine(videoBean,videoFile,activity)
                 }
             })
     }

@@ -1,0 +1,4 @@
+package item
+
+/** An item that a list callback is handed. */
+open class BaseItem
