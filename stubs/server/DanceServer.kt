@@ -60,7 +60,7 @@ class DanceServer(port: Int, private val key: String) {
             "/download/list" -> pageOf(ids(downloads, device).map(::video), page, size)
             "/download/add" -> ids(downloads, device).add(q["id"]!!.toInt())
             "/app/config" -> mapOf("switches" to data["switches"])
-            "/user/info" -> if (signedIn.containsKey(device)) user(device) else null
+            "/user/info" -> if (signedIn.containsKey(device) || device in vipDevices) user(device) else return reply(exchange, 204, ByteArray(0), "application/json")
             "/user/login" -> signedIn.put(device, q["channel"]!!).let { user(device) }
             else -> if (exchange.requestURI.path.startsWith("/files/")) {
                 return reply(exchange, 200, placeholderVideo(exchange.requestURI.path), "video/mp4")

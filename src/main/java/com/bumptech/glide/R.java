@@ -1,6 +1,10 @@
 package com.bumptech.glide;
 
 public final class R {
+    public static final class id {
+        public static final int glide_custom_view_target_tag = 0x7f0a03ff;
+    }
+
     public static final class string {
         public static final int abc_action_bar_home_description = 0x7f110000;
         public static final int abc_action_bar_up_description = 0x7f110001;

@@ -46,7 +46,7 @@ abstract class AhzySplashActivity : AppCompatActivity(), ATSplashAdListener {
         lifecycleScope.launch {
             try {
                 CommonConfig.switches = api.getConfig().switches
-                CommonConfig.user = api.getUser(DeviceIdUtil.getDeviceId(this@AhzySplashActivity))
+                CommonConfig.user = api.getUser(DeviceIdUtil.getDeviceId(this@AhzySplashActivity)).body()
             } catch (e: Exception) {
                 AppLog.log("config: $e")
             }

@@ -8,6 +8,7 @@ import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import okhttp3.ResponseBody
 import retrofit2.http.Streaming
 import retrofit2.http.Url
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -19,7 +20,7 @@ interface AhzyApi {
 
     /** This device's user, or null while no one has signed in. */
     @GET("user/info")
-    suspend fun getUser(@Query("deviceId") deviceId: String): User?
+    suspend fun getUser(@Query("deviceId") deviceId: String): Response<User>
 
     @GET("app/version")
     suspend fun getVersion(): VersionInfo

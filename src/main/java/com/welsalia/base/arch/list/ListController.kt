@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
- * Shows a list view model's data in the first RecyclerView under root: pull to refresh in the
- * SwipeRefreshLayout around it, the next page at its bottom, the empty layout when a load gives
+ * Shows a list view model's data in the RecyclerView under root (the one in its
+ * SwipeRefreshLayout, if it has one): pull to refresh in that SwipeRefreshLayout, the next page at its bottom, the empty layout when a load gives
  * nothing.
  */
 class ListController<T>(
@@ -23,8 +23,10 @@ class ListController<T>(
     private val loadMoreEnabled: Boolean,
     private val emptyLayoutId: Int,
 ) {
-    val recyclerView: RecyclerView = find(root, RecyclerView::class.java)!!
     private val refreshLayout = find(root, SwipeRefreshLayout::class.java)
+
+    /** The list in the SwipeRefreshLayout, where there is one. */
+    val recyclerView: RecyclerView = find(refreshLayout ?: root, RecyclerView::class.java)!!
     private var emptyView: View? = null
 
     init {

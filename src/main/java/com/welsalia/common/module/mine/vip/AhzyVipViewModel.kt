@@ -57,14 +57,14 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
             val deviceId = DeviceIdUtil.getDeviceId(getApplication())
             val order = api.createOrder(deviceId, good.goodInfo.id, channel.name)
             withContext(Dispatchers.IO) { PayClient.pay(order.payInfo.orEmpty()) }
-            api.getOrderStatus(order.orderId).also { if (it.paid) CommonConfig.user = api.getUser(deviceId) }
+            api.getOrderStatus(order.orderId).also { if (it.paid) CommonConfig.user = api.getUser(deviceId).body() }
         }.onSuccess(onResult).onError { onResult(null) }
     }
 
     /** Asks the server again whether this user is VIP. */
     fun reCheckVip(onResult: (Boolean) -> Unit) {
         execute { api.getUser(DeviceIdUtil.getDeviceId(getApplication())) }
-            .onSuccess { CommonConfig.user = it; onResult(CommonConfig.isVip(getApplication())) }
+            .onSuccess { CommonConfig.user = it.body(); onResult(CommonConfig.isVip(getApplication())) }
     }
 
     companion object {

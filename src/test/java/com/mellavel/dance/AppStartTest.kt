@@ -1,0 +1,41 @@
+package com.mellavel.dance
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.dance.module.home.HomeFragment
+import com.mellavel.dance.module.main.MainActivity
+import com.mellavel.dance.module.main.SimpleVipFragment
+import com.mellavel.dance.module.splash.SplashActivity
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest : AppTestSupport() {
+
+    /** J1, J2: the splash opens the main screen and, for a non-VIP user, the simple VIP page; home fills from the server. */
+    @Test
+    fun splashOpensMainAndHomeFills() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val started = mutableListOf<Intent>()
+        waitFor {
+            shadowOf(splash).nextStartedActivity?.let { started += it }
+            started.size >= 2
+        }
+        assertEquals(MainActivity::class.java.name, started[0].component!!.className)
+        assertEquals(FragmentHostActivity::class.java.name, started[1].component!!.className)
+        assertEquals(SimpleVipFragment::class.java.name, started[1].getStringExtra(FragmentHostActivity.FRAGMENT))
+        assertTrue(splash.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, started[0]).setup().get()
+        val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
+        val list = home.binding.recyclerView
+        try { waitFor { (list.adapter?.itemCount ?: 0) >= 14 } } catch (e: IllegalStateException) { throw AssertionError("data=${home.getViewModel().data.value?.size} failed=${home.getViewModel().loadFailed.value} count=${list.adapter?.itemCount} state=${home.lifecycle.currentState}") }
+        waitFor { (home.binding.recyclerViewType.adapter?.itemCount ?: 0) == 8 }
+    }
+}
