@@ -25,6 +25,12 @@ abstract class AppTestSupport {
         stopKoin()
     }
 
+    /** Loads the server's switches, as the splash does. */
+    fun loadConfig() {
+        val api = org.koin.core.context.GlobalContext.get().get<com.welsalia.common.net.AhzyApi>()
+        com.welsalia.common.CommonConfig.switches = kotlinx.coroutines.runBlocking { api.getConfig().switches }
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

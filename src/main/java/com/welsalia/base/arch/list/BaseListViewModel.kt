@@ -22,7 +22,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     abstract suspend fun loadData(): List<T>?
 
     /** Whether the list asks for further pages at its bottom. */
-    open fun isPagingEnabled(): Boolean = false
+    open fun isPagingEnabled(): Boolean = true
 
     open fun refresh() {
         page = 0
