@@ -102,7 +102,7 @@ class HomeSearchTest : AppTestSupport() {
         waitFor { empty.getViewModel().let { (it as com.welsalia.base.arch.list.BaseListViewModel<*>).data.value?.isEmpty() == true } }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(0, empty.binding.recyclerView.adapter!!.itemCount)
-        assertTrue(texts(empty.view!!).contains(none.getString(R.string.search_empty)))
+        assertTrue(texts(empty.view!!).contains("没有找到相关视频"))
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
