@@ -3,14 +3,14 @@ package com.mellavel.dance;
 public final class R {
 
     public static final class drawable {
-        public static final int ic_page_unliked = 0x7f0804de;
-        public static final int ic_page_liked = 0x7f0804df;
-        public static final int ic_detail_uncollected = 0x7f0804fb;
-        public static final int ic_detail_collected = 0x7f0804fc;
-        public static final int ic_youth_off = 0x7f080520;
-        public static final int ic_youth_on = 0x7f080521;
-        public static final int ic_pay_unchecked = 0x7f080713;
-        public static final int ic_pay_checked = 0x7f080714;
+        public static final int ic_page_unliked = 0x7f0801de;
+        public static final int ic_page_liked = 0x7f0801df;
+        public static final int ic_detail_uncollected = 0x7f0801fb;
+        public static final int ic_detail_collected = 0x7f0801fc;
+        public static final int ic_youth_off = 0x7f080220;
+        public static final int ic_youth_on = 0x7f080221;
+        public static final int ic_pay_unchecked = 0x7f080413;
+        public static final int ic_pay_checked = 0x7f080414;
         public static final int icon_vip_1 = 0x7f080400;
         public static final int icon_vip_2 = 0x7f080401;
         public static final int icon_vip_3 = 0x7f080402;

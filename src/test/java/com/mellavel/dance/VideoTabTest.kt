@@ -1,0 +1,91 @@
+package com.mellavel.dance
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.dance.data.bean.PageVideoData
+import com.mellavel.dance.module.main.MainActivity
+import com.mellavel.dance.module.mine.vip.VipFragment
+import com.mellavel.dance.module.video.VideoFragment
+import com.mellavel.dance.module.video.detail.VideoPageDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import player.VideoPlayerManager
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VideoTabTest : AppTestSupport() {
+
+    private fun openVideoTab(): Pair<MainActivity, VideoFragment> {
+        loadConfig()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabVideo.performClick()
+        val video = main.supportFragmentManager.findFragmentByTag("tab1") as VideoFragment
+        waitFor { video.getViewModel().data.value?.size == 14 }
+        return main to video
+    }
+
+    /** J6: the video tab's types with the first chosen, its grid with ad slots; a type reloads, a video opens the paged detail. */
+    @Test
+    fun videoTabSelectsTypesAndOpensPagedDetail() {
+        val (main, video) = openVideoTab()
+        val types = video.getViewModel().videoTypes.value!!
+        assertEquals(listOf(true, false, false, false, false), types.map { it.isSelected })
+        assertEquals(null, video.getViewModel().data.value!![6].id)
+        layout(video.binding.recyclerViewType)
+        shadowOf(Looper.getMainLooper()).idle()
+        video.binding.recyclerViewType.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(listOf(false, false, true, false, false), types.map { it.isSelected })
+        waitFor { video.getViewModel().data.value?.size == 5 }
+        assertEquals(13, video.getViewModel().selectedTypeId.value)
+
+        layout(video.binding.recyclerView)
+        video.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(VideoPageDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(1, intent.getIntExtra("intent_page_video_index", -1))
+        assertEquals(5, (intent.getSerializableExtra("intent_page_video_data") as PageVideoData).videoList.size)
+    }
+
+    /** J7: the item's detail loads and plays, then the next plays; like, the download gate and share. */
+    @Test
+    fun pagedDetailPlaysLikesGatesAndShares() {
+        val (main, video) = openVideoTab()
+        layout(video.binding.recyclerView)
+        video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = page.viewModel.pageVideoData.videoList
+        waitFor { list[0].videoUrl!!.endsWith("files/video_${list[0].id}.mp4") }
+        layout(page.binding.rvLittleVideo)
+        waitFor { VideoPlayerManager.instance.isPlaying }
+
+        val row = page.binding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.layoutCollect).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
+        assertTrue(list[0].isFavite)
+
+        row.findViewById<View>(R.id.tvDownload).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.findFragmentByTag("vip") is VipFragment)
+
+        row.findViewById<View>(R.id.tvShare).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(page).nextStartedActivity.action)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        waitFor { page.viewModel.bundPlayIndex == 1 && list[1].videoUrl!!.endsWith("files/video_${list[1].id}.mp4") }
+        assertFalse(list[1].isFavite)
+    }
+
+    private fun layout(view: RecyclerView) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+}
