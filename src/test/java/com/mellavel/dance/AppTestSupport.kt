@@ -41,3 +41,8 @@ abstract class AppTestSupport {
         }
     }
 }
+
+/** The app under test. */
+object RuntimeEnvironmentApp {
+    fun get(): android.app.Application = org.robolectric.RuntimeEnvironment.getApplication()
+}
