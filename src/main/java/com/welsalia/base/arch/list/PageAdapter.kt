@@ -16,6 +16,6 @@ fun <T> OnItemClickListener<T>.createPageAdapter(layoutId: Int, listenerVariable
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            holder.binding.setVariable(listenerVariableId, { view: android.view.View -> holder.itemView.performClick() } as android.view.View.OnClickListener)
+            holder.binding.setVariable(listenerVariableId, android.view.View.OnClickListener { holder.itemView.performClick() })
         }
     }
