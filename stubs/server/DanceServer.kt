@@ -26,6 +26,11 @@ class DanceServer(port: Int, private val key: String) {
     private val downloads = ConcurrentHashMap<String, MutableList<Int>>()
     private val vipDevices = ConcurrentHashMap.newKeySet<String>()
     private val signedIn = ConcurrentHashMap<String, String>()
+    private val orders = ConcurrentHashMap<String, Pair<String, Boolean>>()
+    val feedback: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The newest version of the app that the server offers. */
+    var version: JsonObject = data.getAsJsonObject("version")
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val baseUrl = "http://127.0.0.1:${http.address.port}/"
 
@@ -62,6 +67,15 @@ class DanceServer(port: Int, private val key: String) {
             "/app/config" -> mapOf("switches" to data["switches"])
             "/user/info" -> if (signedIn.containsKey(device) || device in vipDevices) user(device) else return reply(exchange, 204, ByteArray(0), "application/json")
             "/user/login" -> signedIn.put(device, q["channel"]!!).let { user(device) }
+            "/app/version" -> version
+            "/feedback" -> feedback.add(q["content"]!!)
+            "/vip/goods" -> mapOf("goods" to data["goods"], "payChannels" to data["payChannels"])
+            "/order/create" -> java.util.UUID.randomUUID().toString().let { id ->
+                orders[id] = device to false
+                mapOf("orderId" to id, "paid" to false, "payInfo" to "${baseUrl}order/notify?orderId=$id")
+            }
+            "/order/notify" -> orders.computeIfPresent(q["orderId"]!!) { _, (owner, _) -> vipDevices.add(owner); owner to true } != null
+            "/order/status" -> mapOf("orderId" to q["orderId"], "paid" to (orders[q["orderId"]]?.second == true))
             else -> if (exchange.requestURI.path.startsWith("/files/")) {
                 return reply(exchange, 200, placeholderVideo(exchange.requestURI.path), "video/mp4")
             } else {

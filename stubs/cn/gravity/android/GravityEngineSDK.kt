@@ -72,7 +72,9 @@ class GravityEngineSDK private constructor(private val config: GEConfig) {
     ) = track("ad_play_end")
 
     companion object {
-        private var instance: GravityEngineSDK? = null
+        /** The SDK that was last set up. */
+        var instance: GravityEngineSDK? = null
+            private set
 
         @JvmStatic
         fun sharedInstance(config: GEConfig): GravityEngineSDK = instance?.takeIf { it.config === config } ?: GravityEngineSDK(config).also { instance = it }

@@ -6,7 +6,13 @@ import app.di.VideoModuleConstants
 import com.mellavel.dance.data.net.RetrofitServiceProvider
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.net.AhzyApi
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.welsalia.common.plugin.IGravityEnginePlugin
 import com.welsalia.gravity.GravityEnginePlugin
+import com.welsalia.topon.TopOnGlobalCallBack
+import h0.TopOnAdManager
+import logging.AppLog
 import crypto.CipherUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -26,11 +32,25 @@ class MyApplication : Application() {
             if (!isRegistered()) register()
             login()
         }
+        TopOnAdManager.globalCallBack = adEvents
     }
 
     /** The common library's server calls, on the app's server. */
     private val commonModule = module {
         single { RetrofitServiceProvider().retrofit.create(AhzyApi::class.java) }
+    }
+
+    /** Each loaded ad is counted by the gravity engine; a failed one is logged. */
+    private val adEvents = object : TopOnGlobalCallBack {
+        override fun a(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) {
+            val adType = IGravityEnginePlugin.AdType.values().first { it.name.equals(type.name, true) }
+            CommonConfig.gravityEnginePlugin?.trackAdEvent(
+                info?.placementId.orEmpty(), "", IGravityEnginePlugin.AdPlatform.TOPON, adType,
+                IGravityEnginePlugin.AdEvent.Load, null, null, null
+            )
+        }
+
+        override fun g(type: TopOnGlobalCallBack.AdType, error: AdError?) = AppLog.log("$type ad failed: $error")
     }
 
     companion object {

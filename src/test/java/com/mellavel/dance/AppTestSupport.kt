@@ -23,6 +23,9 @@ abstract class AppTestSupport {
     fun stopAll() {
         server.stop()
         stopKoin()
+        com.welsalia.common.CommonConfig.user = null
+        com.welsalia.common.CommonConfig.switches = emptyMap()
+        player.VideoPlayerManager.instance.onDestroy()
     }
 
     /** Loads the server's switches, as the splash does. */

@@ -1,18 +1,20 @@
 package com.welsalia.base.coroutine
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * A request run in a scope on the main dispatcher; its success and error handlers may be added
- * after it starts, since it first runs at the scope's next dispatch.
+ * after it starts, since it first runs at the main thread's next turn (never at once, even where
+ * the scope's dispatcher is immediate and the answer comes before the request suspends).
  */
 class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend (T) -> Unit)? = null
     private var error: (suspend (Throwable) -> Unit)? = null
 
     init {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             val result = try {
                 block()
             } catch (e: Throwable) {

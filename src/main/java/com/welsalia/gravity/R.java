@@ -1,15 +1,21 @@
-package com.welsalia.alipay;
+package com.welsalia.gravity;
 
+public final class R {
 /**
- * Every value follows the Android resource ID layout 0xPPTTEEEE: package byte, type byte, then a
- * 16-bit entry index. All fields in this class share the prefix 0x7f08, so a value with any other
- * upper 16 bits is a different resource type and must not be passed where a drawable ID is
- * expected.
+ * Each field is the int resource id of one drawable, read through calls such as
+ * Resources.getDrawable or ContextCompat.getDrawable. Every value has the layout 0x7fTTEEEE. The
+ * top byte 0x7f is the app's own package id, the next byte 0x08 is shared by every field in this
+ * class, and the low 16 bits are the entry index. The fields are static final with constant
+ * initializers, so javac copies each value into every class that reads it. Changing a number here
+ * leaves already compiled readers holding the old number until they are recompiled too. A value
+ * that has no entry in the packaged resource table makes the Resources lookup throw
+ * Resources.NotFoundException instead of returning a drawable.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
-   * Worked example: 0x7f08009c splits into package 0x7f, type 0x08 and entry 0x009c, which is 156.
-   * The entry part is only 16 bits, so a single type holds at most 65536 entries.
+   * This is the lowest value in the class. Worked example: 0x7f08009c splits into package 0x7f,
+   * type 0x08 and entry 0x009c, which is 156. Values only rise from here, and they follow the
+   * alphabetical order of the field names.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
 
@@ -21,6 +27,10 @@ public final class R$drawable {
 
   public static final int abc_btn_check_material_anim = 0x7f0800a0;
 
+  /**
+   * The numeric suffixes _000 and _015 are part of the names and are not offsets. This id and the
+   * next one differ by exactly 1 (0x7f0800a1 and 0x7f0800a2), whatever the suffixes say.
+   */
   public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
 
   public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
@@ -169,6 +179,10 @@ public final class R$drawable {
 
   public static final int abc_vector_test = 0x7f0800ea;
 
+  /**
+   * Worked example: 0x7f0800eb has entry 0x00eb, which is 235. The prefix is used as written and
+   * says nothing about the value.
+   */
   public static final int ahzy_arrow_right = 0x7f0800eb;
 
   public static final int anythink_browser_close_icon = 0x7f0800ec;
@@ -206,9 +220,8 @@ public final class R$drawable {
   public static final int anythink_myoffer_base_close_icon = 0x7f0800fc;
 
   /**
-   * The step from the previous entry is 2, from 0x7f0800fc to 0x7f0800fe. IDs in this class are
-   * not always consecutive, so code must never get one drawable's ID by adding or subtracting from
-   * a neighbour's. Always refer to the named field.
+   * The value jumps from 0x7f0800fc to 0x7f0800fe, so the ids are not contiguous. Never get an id
+   * by adding an offset to a neighbouring field. Always name the field.
    */
   public static final int anythink_myoffer_bg_banner = 0x7f0800fe;
 
@@ -303,8 +316,9 @@ public final class R$drawable {
   public static final int anythink_myoffer_loading = 0x7f08012b;
 
   /**
-   * The step here is 3, from 0x7f08012b to 0x7f08012e. Looping from one field's value to another
-   * by incrementing would reach IDs that no field in this class names.
+   * This is another jump, from 0x7f08012b to 0x7f08012e. Any loop from the first field's value to
+   * the last would pass integers that belong to no field here. Resolving those through Resources
+   * can fail with Resources.NotFoundException.
    */
   public static final int anythink_myoffer_panel_textview_2 = 0x7f08012e;
 
@@ -317,23 +331,34 @@ public final class R$drawable {
   public static final int anythink_myoffer_player_resume = 0x7f080132;
 
   /**
-   * The jump here is from 0x7f080132 to 0x7f080140. A range check such as "id between X and Y"
-   * does not mean the ID is one of the fields listed in between.
+   * Between 0x7f080132 and 0x7f080140, thirteen entry indexes have no field in this class. Code
+   * that stores these ids should keep them as opaque ints and not as indexes into an array sized
+   * from the count of fields.
    */
   public static final int anythink_myoffer_reward_icon = 0x7f080140;
 
   public static final int anythink_myoffer_right_arrow = 0x7f080141;
 
+  /**
+   * The value goes from 0x7f080141 to 0x7f080144. Two neighbouring names do not mean two
+   * neighbouring ids.
+   */
   public static final int anythink_myoffer_seek_bar_icon = 0x7f080144;
 
   public static final int anythink_myoffer_shake_icon = 0x7f080145;
 
+  /**
+   * This steps from 0x7f080145 to 0x7f080147.
+   */
   public static final int anythink_myoffer_splash_ad_label_bg = 0x7f080147;
 
   public static final int anythink_myoffer_splash_bg_info = 0x7f080148;
 
   public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 0x7f080149;
 
+  /**
+   * This steps from 0x7f080149 to 0x7f08014c.
+   */
   public static final int anythink_myoffer_splash_bg_shake_hint_text = 0x7f08014c;
 
   public static final int anythink_myoffer_splash_bg_skip = 0x7f08014d;
@@ -358,6 +383,10 @@ public final class R$drawable {
 
   public static final int anythink_player_view_placeholder_icon = 0x7f080157;
 
+  /**
+   * This steps from 0x7f080157 to 0x7f080159. The alphabetical ordering still holds across the
+   * change of prefix from anythink_ to avd_.
+   */
   public static final int avd_hide_password = 0x7f080159;
 
   public static final int avd_show_password = 0x7f08015a;
@@ -374,6 +403,9 @@ public final class R$drawable {
 
   public static final int bd_rsp_small_red_heart = 0x7f080160;
 
+  /**
+   * This steps from 0x7f080160 to 0x7f080163.
+   */
   public static final int btn_checkbox_checked_mtrl = 0x7f080163;
 
   public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080164;
@@ -409,9 +441,8 @@ public final class R$drawable {
   public static final int design_snackbar_background = 0x7f080173;
 
   /**
-   * The jump here is from 0x7f080173 to 0x7f0801c3, an entry difference of 80. Any array indexed
-   * by (id - 0x7f08009c) would have unused slots, so keep maps keyed by ID rather than dense
-   * arrays.
+   * This is the widest jump so far, from 0x7f080173 to 0x7f0801c3, which leaves 79 entry indexes
+   * without a field here. A switch over these ids is unaffected because each case names its field.
    */
   public static final int gdt_ic_express_pause = 0x7f0801c3;
 
@@ -419,14 +450,23 @@ public final class R$drawable {
 
   public static final int ic_back_close = 0x7f0801c5;
 
+  /**
+   * This steps from 0x7f0801c5 to 0x7f0801c7.
+   */
   public static final int ic_clock_black_24dp = 0x7f0801c7;
 
   public static final int ic_close = 0x7f0801c8;
 
+  /**
+   * This steps from 0x7f0801c8 to 0x7f0801cb.
+   */
   public static final int ic_keyboard_black_24dp = 0x7f0801cb;
 
   public static final int ic_launcher = 0x7f0801cc;
 
+  /**
+   * This steps from 0x7f0801cc to 0x7f0801ce.
+   */
   public static final int ic_login_agree_select = 0x7f0801ce;
 
   public static final int ic_login_agree_unselect = 0x7f0801cf;
@@ -437,6 +477,9 @@ public final class R$drawable {
 
   public static final int ic_m3_chip_close = 0x7f0801d2;
 
+  /**
+   * This steps from 0x7f0801d2 to 0x7f0801d6.
+   */
   public static final int ic_mtrl_checked_circle = 0x7f0801d6;
 
   public static final int ic_mtrl_chip_checked_black = 0x7f0801d7;
@@ -445,16 +488,22 @@ public final class R$drawable {
 
   public static final int ic_mtrl_chip_close_circle = 0x7f0801d9;
 
+  /**
+   * This steps from 0x7f0801d9 to 0x7f0801e2.
+   */
   public static final int ic_qq = 0x7f0801e2;
 
   public static final int ic_stat_bd_notif_download = 0x7f0801e3;
 
   /**
-   * The step here is from 0x7f0801e3 to 0x7f08021c. It is another case where neighbouring field
-   * names do not imply neighbouring IDs.
+   * This steps from 0x7f0801e3 to 0x7f08021c, a difference of 57. The two names still sort in the
+   * same order as their values.
    */
   public static final int ic_wechat = 0x7f08021c;
 
+  /**
+   * This steps from 0x7f08021c to 0x7f080223.
+   */
   public static final int ksad_ad_dislike_bottom = 0x7f080223;
 
   public static final int ksad_ad_dislike_gray = 0x7f080224;
@@ -809,6 +858,10 @@ public final class R$drawable {
 
   public static final int ksad_video_actionbar_h5_bg = 0x7f0802d3;
 
+  /**
+   * The 12, 16 and 20 in these three names do not appear in their values, which are the
+   * consecutive ids 0x7f0802d4, 0x7f0802d5 and 0x7f0802d6.
+   */
   public static final int ksad_video_app_12_bg = 0x7f0802d4;
 
   public static final int ksad_video_app_16_bg = 0x7f0802d5;
@@ -821,6 +874,10 @@ public final class R$drawable {
 
   public static final int ksad_video_install_bg = 0x7f0802d9;
 
+  /**
+   * The 165 and 176 in these names are part of the names only. The values are the consecutive ids
+   * 0x7f0802da and 0x7f0802db.
+   */
   public static final int ksad_video_play_165 = 0x7f0802da;
 
   public static final int ksad_video_play_176 = 0x7f0802db;
@@ -954,8 +1011,7 @@ public final class R$drawable {
   public static final int public_fff_fff_16_bg = 0x7f08031b;
 
   /**
-   * The jump here is from 0x7f08031b to 0x7f0803b2, an entry difference of 151. This is the
-   * largest step in the class, so the low 16 bits cannot be used as a compact index.
+   * This steps from 0x7f08031b to 0x7f0803b2, a difference of 151, the largest in the class.
    */
   public static final int qmui_divider = 0x7f0803b2;
 
@@ -1024,7 +1080,7 @@ public final class R$drawable {
   public static final int qmui_tips_point = 0x7f0803d2;
 
   /**
-   * The step here is from 0x7f0803d2 to 0x7f0803ec.
+   * This steps from 0x7f0803d2 to 0x7f0803ec.
    */
   public static final int test_custom_background = 0x7f0803ec;
 
@@ -1071,8 +1127,10 @@ public final class R$drawable {
   public static final int ttdownloader_icon_yes = 0x7f080401;
 
   /**
-   * This is the highest ID in the class. Entry 0x0402 is 1026, well below the 16-bit limit of
-   * 65535 for the entry part.
+   * This is the highest value in the class. Its entry index is 0x0402, which is 1026, well inside
+   * the 16-bit entry field that allows up to 0xffff. Since values follow name order, a field whose
+   * name sorts after this one would carry a larger id.
    */
   public static final int update_top = 0x7f080402;
+}
 }

@@ -1,5 +1,6 @@
 package com.welsalia.permission;
 
+public final class R {
 /**
  * Holds drawable resource IDs as static final int fields with constant initializers. Java copies
  * such constants into each class that reads them, so a caller compiled against an old value keeps
@@ -7,7 +8,7 @@ package com.welsalia.permission;
  * app's compiled resource table. A number that points at another entry loads the wrong image. A
  * number that points at no entry makes Resources throw Resources.NotFoundException.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * Each ID packs three fields into one int: the top byte is the package, the next byte is the
      * type, and the low 16 bits are the entry index. For this first field, 0x7f08009c splits into
@@ -559,4 +560,5 @@ public final class R$drawable {
      * can mean "no drawable" without clashing with any field here.
      */
     public static final int update_top = 0x7f080402;
+}
 }
