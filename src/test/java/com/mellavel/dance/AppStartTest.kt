@@ -31,11 +31,16 @@ class AppStartTest : AppTestSupport() {
         assertEquals(FragmentHostActivity::class.java.name, started[1].component!!.className)
         assertEquals(SimpleVipFragment::class.java.name, started[1].getStringExtra(FragmentHostActivity.FRAGMENT))
         assertTrue(splash.isFinishing)
+        println("splash -> " + started.joinToString { it.component!!.shortClassName + " " + (it.getStringExtra(FragmentHostActivity.FRAGMENT) ?: "") })
 
         val main = Robolectric.buildActivity(MainActivity::class.java, started[0]).setup().get()
         val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
         val list = home.binding.recyclerView
-        try { waitFor { (list.adapter?.itemCount ?: 0) >= 14 } } catch (e: IllegalStateException) { throw AssertionError("data=${home.getViewModel().data.value?.size} failed=${home.getViewModel().loadFailed.value} count=${list.adapter?.itemCount} state=${home.lifecycle.currentState}") }
+        waitFor { (list.adapter?.itemCount ?: 0) >= 14 }
         waitFor { (home.binding.recyclerViewType.adapter?.itemCount ?: 0) == 8 }
+        val screen = main.window.decorView
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
+        println("main screen shows: " + texts(screen).filter { it.isNotBlank() }.joinToString(" | "))
     }
 }

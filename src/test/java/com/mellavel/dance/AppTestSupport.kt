@@ -34,6 +34,13 @@ abstract class AppTestSupport {
         com.welsalia.common.CommonConfig.switches = kotlinx.coroutines.runBlocking { api.getConfig().switches }
     }
 
+    /** The texts that view shows, in order. */
+    fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

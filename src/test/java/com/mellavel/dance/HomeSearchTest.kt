@@ -105,12 +105,6 @@ class HomeSearchTest : AppTestSupport() {
         assertTrue(texts(empty.view!!).contains("没有找到相关视频"))
     }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun layout(view: RecyclerView) {
         view.measure(1080, 1920)
         view.layout(0, 0, 1080, 1920)
