@@ -26,12 +26,23 @@ abstract class AppTestSupport {
         com.welsalia.common.CommonConfig.user = null
         com.welsalia.common.CommonConfig.switches = emptyMap()
         player.VideoPlayerManager.instance.onDestroy()
+        com.anythink.rewardvideo.api.ATRewardVideoAd.watchToEnd = true
     }
 
     /** Loads the server's switches, as the splash does. */
     fun loadConfig() {
         val api = org.koin.core.context.GlobalContext.get().get<com.welsalia.common.net.AhzyApi>()
         com.welsalia.common.CommonConfig.switches = kotlinx.coroutines.runBlocking { api.getConfig().switches }
+    }
+
+    /** Makes this device's user VIP: an order paid through the billing stand-in. */
+    fun becomeVip() = kotlinx.coroutines.runBlocking {
+        val api = org.koin.core.context.GlobalContext.get().get<com.welsalia.common.net.AhzyApi>()
+        val device = com.welsalia.base.util.DeviceIdUtil.getDeviceId(RuntimeEnvironmentApp.get())
+        val order = api.createOrder(device, 1, "ALIPAY")
+        com.welsalia.pay.PayClient.payNextOrder()
+        check(com.welsalia.pay.PayClient.pay(order.payInfo!!))
+        com.welsalia.common.CommonConfig.user = api.getUser(device).body()
     }
 
     /** The texts that view shows, in order. */

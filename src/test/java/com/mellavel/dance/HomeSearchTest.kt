@@ -73,11 +73,14 @@ class HomeSearchTest : AppTestSupport() {
         waitFor { fragment.binding.recyclerView.adapter?.itemCount == 5 }
         assertEquals("民族舞", fragment.binding.headerLayout.findViewById<TextView>(R.id.tv_title).text)
         layout(fragment.binding.recyclerView)
-        CommonConfig.user = null
         fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("请先登录~", ShadowToast.getTextOfLatestToast())
-        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        CommonConfig.user = com.welsalia.common.data.bean.User(id = 1)
+        val signIn = shadowOf(activity).nextStartedActivity
+        assertEquals(WeChatLoginActivity::class.java.name, signIn.component!!.className)
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, signIn).setup().get()
+        (login.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+        waitFor { login.isFinishing }
+        assertTrue(CommonConfig.isLoggedIn(login))
         fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(VideoDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -66,6 +66,13 @@ class MineTest : AppTestSupport() {
         assertEquals(MyDownLoadFragment::class.java.name, started().getStringExtra(FragmentHostActivity.FRAGMENT))
         clickRow(items, 1)
         assertEquals(MyCollectFragment::class.java.name, started().getStringExtra(FragmentHostActivity.FRAGMENT))
+        clickRow(items, 2)
+        val feedback = host(com.welsalia.common.module.mine.feedback.FeedbackFragment::class.java, started().extras!!)
+        val form = feedback.supportFragmentManager.fragments[0].view as android.view.ViewGroup
+        (form.getChildAt(0) as android.widget.EditText).setText("希望多些教学")
+        form.getChildAt(1).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "感谢您的反馈" }
+        assertEquals(listOf("希望多些教学"), server.feedback)
         clickRow(items, 3)
         val policy = started()
         assertEquals(WebPageFragment::class.java.name, policy.getStringExtra(FragmentHostActivity.FRAGMENT))
@@ -77,6 +84,9 @@ class MineTest : AppTestSupport() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
         assertEquals(WeChatLoginActivity::class.java.name, started().component!!.className)
+
+        val (_, again) = openMine()
+        assertEquals(true, again.getViewModel().oYouthFlag.value)
     }
 
     /** J10: collected videos, ten a page; firstType 0 opens the detail, any other the paged detail; reload on the event. */
@@ -96,6 +106,10 @@ class MineTest : AppTestSupport() {
         runBlocking { api.cancelVideoCollect("k", 101, device) }
         EventBus.getDefault().post(CollectHandleEvent())
         waitFor { fragment.binding.recyclerView.adapter?.itemCount == 1 }
+        runBlocking { api.cancelVideoCollect("k", 170, device) }
+        EventBus.getDefault().post(CollectHandleEvent())
+        waitFor { fragment.binding.recyclerView.adapter?.itemCount == 0 }
+        assertTrue(texts(fragment.view!!).contains("暂无数据"))
     }
 
     /** J11: the download records; a tap plays the video in LookVideoActivity. */

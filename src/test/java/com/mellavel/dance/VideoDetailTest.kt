@@ -74,4 +74,22 @@ class VideoDetailTest : AppTestSupport() {
         val api = GlobalContext.get().get<MainApi>()
         waitFor { runBlocking { api.getDownLoadList("k", DeviceIdUtil.getDeviceId(activity), 1, 10) }.content!!.any { it.id == 102 } }
     }
+
+    /** J8, J15: a reward ad not watched to its end toasts and downloads nothing; a VIP user downloads without the hint. */
+    @Test
+    fun unfinishedRewardStopsButVipDownloads() {
+        shadowOf(RuntimeEnvironmentApp.get()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        com.anythink.rewardvideo.api.ATRewardVideoAd.watchToEnd = false
+        val activity = openDetail(103)
+        activity.findViewById<View>(R.id.tv_download).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.fragments.last() as CommonBindDialog<*>).dialog!!.findViewById<View>(R.id.tv_look_video).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请坚持看完哟,否则无法使用该功能!~" }
+        assertTrue(util.FileUtil.getDownloadDir(activity).listFiles().isNullOrEmpty())
+
+        becomeVip()
+        activity.findViewById<View>(R.id.tv_download).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        assertEquals(1, util.FileUtil.getDownloadDir(activity).listFiles()!!.size)
+    }
 }

@@ -5,15 +5,19 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.dance.data.bean.PageVideoData
+import com.mellavel.dance.data.net.MainApi
 import com.mellavel.dance.module.main.MainActivity
 import com.mellavel.dance.module.mine.vip.VipFragment
 import com.mellavel.dance.module.video.VideoFragment
 import com.mellavel.dance.module.video.detail.VideoPageDetailActivity
+import com.welsalia.base.util.DeviceIdUtil
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -70,7 +74,9 @@ class VideoTabTest : AppTestSupport() {
         val row = page.binding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView
         row.findViewById<View>(R.id.layoutCollect).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "添加收藏成功" }
-        assertTrue(list[0].isFavite)
+        val api = GlobalContext.get().get<MainApi>()
+        val device = DeviceIdUtil.getDeviceId(page)
+        assertEquals(listOf(list[0].id), runBlocking { api.getMyCollectList("k", device, 1, 10) }.content!!.map { it.id })
 
         row.findViewById<View>(R.id.tvDownload).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,6 +88,35 @@ class VideoTabTest : AppTestSupport() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         waitFor { page.viewModel.bundPlayIndex == 1 && list[1].videoUrl!!.endsWith("files/video_${list[1].id}.mp4") }
         assertFalse(list[1].isFavite)
+    }
+
+    /** J7: a refused storage permission toasts; a user made VIP through billing downloads: the file, its record. */
+    @Test
+    fun vipDownloadsAfterStoragePermission() {
+        val (main, video) = openVideoTab()
+        becomeVip()
+        layout(video.binding.recyclerView)
+        video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = page.viewModel.pageVideoData.videoList
+        waitFor { list[0].videoUrl!!.endsWith("files/video_${list[0].id}.mp4") }
+        layout(page.binding.rvLittleVideo)
+        val download = page.binding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDownload)
+
+        download.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(page.application).grantPermissions(*asked.requestedPermissions)
+        download.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        assertTrue(util.FileUtil.getDownloadDir(page).listFiles()!!.single().length() > 0)
+        val api = GlobalContext.get().get<MainApi>()
+        val device = DeviceIdUtil.getDeviceId(page)
+        waitFor { runBlocking { api.getDownLoadList("k", device, 1, 10) }.content!!.any { it.id == list[0].id } }
     }
 
     private fun layout(view: RecyclerView) {

@@ -45,6 +45,7 @@ class VipUpdateGravityTest : AppTestSupport() {
         val vip = host.supportFragmentManager.fragments[0] as VipFragment
         val binding = vip.mViewBinding as FragmentVipBinding
         waitFor { binding.recycleView.adapter?.itemCount == 3 }
+        assertTrue(texts(binding.root).containsAll(listOf("承诺永久去除所有广告", "会员尊贵标识")))
         assertEquals("连续包月", binding.buy.text.toString())
 
         binding.buy.performClick()
@@ -106,6 +107,8 @@ class VipUpdateGravityTest : AppTestSupport() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tabMine.performClick()
         waitFor { (GravityEngineSDK.instance!!.events["ad_load"] ?: 0) > 0 }
+        val mine = main.supportFragmentManager.findFragmentByTag("tab2") as MineFragment
+        assertTrue(mine.mViewBinding.nativeAdView.childCount > 0)
         assertTrue(GravityEnginePlugin().apply { init(RuntimeEnvironmentApp.get()) }.isRegistered())
     }
 }

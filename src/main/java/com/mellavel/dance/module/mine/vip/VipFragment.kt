@@ -12,6 +12,7 @@ import com.mellavel.dance.data.adapter.player
 import com.mellavel.dance.data.adapter.top
 import com.mellavel.dance.data.event.PayVipSuccessEvent
 import com.mellavel.dance.databinding.FragmentVipBinding
+import com.mellavel.dance.databinding.ItemVipEquityBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -52,6 +53,10 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).viewModel = viewModelLazy.value
         (mViewBinding as FragmentVipBinding).videoView.player = playerLazy.value
         (mViewBinding as FragmentVipBinding).videoView.top()
+        // 会员权益，列在购买按钮之上
+        viewModelLazy.value.equityList.forEachIndexed { index, equity ->
+            (mViewBinding as FragmentVipBinding).bottomLayout.addView(ItemVipEquityBinding.inflate(layoutInflater).apply { viewModel = equity }.root, index)
+        }
         (mViewBinding as FragmentVipBinding).buy.let {
             // Pivot type 1 is Animation.RELATIVE_TO_SELF, so the button scales to 90% around its
             // own centre and back, 250 ms each way, without end.
