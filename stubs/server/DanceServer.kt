@@ -1,7 +1,8 @@
 // Stand-in for the app's server (MainApi and AhzyApi): serves the types and videos of
 // dance-data.json on 127.0.0.1, encrypts their image and video urls as CipherUtil decrypts them
 // (AES/CBC with a fresh iv per answer, the key shared through the cipher_key setting), keeps each
-// device's collects, download records and sign-in, and serves small placeholder video files.
+// device's collects, download records, sign-in and VIP orders, takes feedback, and serves the app's
+// config and version, the VIP goods, small placeholder video files and the policy pages.
 package server
 
 import com.google.gson.Gson
@@ -78,6 +79,9 @@ class DanceServer(port: Int, private val key: String) {
             "/order/status" -> mapOf("orderId" to q["orderId"], "paid" to (orders[q["orderId"]]?.second == true))
             else -> if (exchange.requestURI.path.startsWith("/files/")) {
                 return reply(exchange, 200, placeholderVideo(exchange.requestURI.path), "video/mp4")
+            } else if (data.getAsJsonObject("pages").has(exchange.requestURI.path.removePrefix("/pages/"))) {
+                val page = data.getAsJsonObject("pages")[exchange.requestURI.path.removePrefix("/pages/")].asString
+                return reply(exchange, 200, page.toByteArray(), "text/html")
             } else {
                 return reply(exchange, 404, ByteArray(0), "text/plain")
             }

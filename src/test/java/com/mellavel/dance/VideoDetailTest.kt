@@ -42,7 +42,7 @@ class VideoDetailTest : AppTestSupport() {
         return activity
     }
 
-    /** J8: the detail plays with its recommendations; collect and uncollect post the event and show their dialog. */
+    /** J8: the detail plays with two pages of recommendations; collect and uncollect post the event and show their dialog. */
     @Test
     fun detailPlaysAndCollects() {
         EventBus.getDefault().register(this)
@@ -50,13 +50,18 @@ class VideoDetailTest : AppTestSupport() {
         assertTrue(activity.viewModel.videoDetail.value!!.videoUrl!!.endsWith("files/video_101.mp4"))
         waitFor { VideoPlayerManager.instance.isPlaying }
         assertEquals(activity.viewModel.videoDetail.value!!.title, activity.findViewById<TextView>(R.id.tv_video_title).text.toString())
+        activity.viewModel.loadMore()
+        waitFor { activity.adapter.itemCount == 20 }
 
         activity.findViewById<View>(R.id.tv_collect).performClick()
         waitFor { activity.viewModel.collectStatus.value == true }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("收藏成功", (activity.supportFragmentManager.fragments.last() as CommonBindDialog<*>).dialog!!.findViewById<TextView>(R.id.tv_hint).text)
+        val api = GlobalContext.get().get<MainApi>()
+        assertEquals(listOf(101), runBlocking { api.getMyCollectList("k", DeviceIdUtil.getDeviceId(activity), 1, 10) }.content!!.map { it.id })
         activity.findViewById<View>(R.id.tv_collect).performClick()
         waitFor { activity.viewModel.collectStatus.value == false && events.size == 2 }
+        assertTrue(runBlocking { api.getMyCollectList("k", DeviceIdUtil.getDeviceId(activity), 1, 10) }.content!!.isEmpty())
         EventBus.getDefault().unregister(this)
     }
 
