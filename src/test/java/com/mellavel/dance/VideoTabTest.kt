@@ -37,6 +37,19 @@ class VideoTabTest : AppTestSupport() {
         return main to video
     }
 
+    /** Opens the paged detail from the video tab's first video, once its detail has loaded. */
+    private fun openPagedDetail(before: () -> Unit = {}): VideoPageDetailActivity {
+        val (main, video) = openVideoTab()
+        before()
+        layout(video.binding.recyclerView)
+        video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = page.viewModel.pageVideoData.videoList
+        waitFor { list[0].videoUrl!!.endsWith("files/video_${list[0].id}.mp4") }
+        layout(page.binding.rvLittleVideo)
+        return page
+    }
+
     /** J6: the video tab's types with the first chosen, its grid with ad slots; a type reloads, a video opens the paged detail. */
     @Test
     fun videoTabSelectsTypesAndOpensPagedDetail() {
@@ -62,13 +75,8 @@ class VideoTabTest : AppTestSupport() {
     /** J7: the item's detail loads and plays, then the next plays; like, the download gate and share. */
     @Test
     fun pagedDetailPlaysLikesGatesAndShares() {
-        val (main, video) = openVideoTab()
-        layout(video.binding.recyclerView)
-        video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val page = openPagedDetail()
         val list = page.viewModel.pageVideoData.videoList
-        waitFor { list[0].videoUrl!!.endsWith("files/video_${list[0].id}.mp4") }
-        layout(page.binding.rvLittleVideo)
         waitFor { VideoPlayerManager.instance.isPlaying }
 
         val row = page.binding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView
@@ -93,14 +101,8 @@ class VideoTabTest : AppTestSupport() {
     /** J7: a refused storage permission toasts; a user made VIP through billing downloads: the file, its record. */
     @Test
     fun vipDownloadsAfterStoragePermission() {
-        val (main, video) = openVideoTab()
-        becomeVip()
-        layout(video.binding.recyclerView)
-        video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val page = openPagedDetail { becomeVip() }
         val list = page.viewModel.pageVideoData.videoList
-        waitFor { list[0].videoUrl!!.endsWith("files/video_${list[0].id}.mp4") }
-        layout(page.binding.rvLittleVideo)
         val download = page.binding.rvLittleVideo.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDownload)
 
         download.performClick()
