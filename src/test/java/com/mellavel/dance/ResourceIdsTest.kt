@@ -21,4 +21,16 @@ class ResourceIdsTest {
         assertEquals("icon_vip_1", res.getResourceEntryName(R.drawable.icon_vip_1))
         assertEquals("Theme.Androidwatermark", res.getResourceEntryName(R.style.Theme_Androidwatermark))
     }
+
+    /** Each layout that the binding table names inflates into its binding class, with its views found. */
+    @Test
+    fun everyBoundLayoutInflatesIntoItsBinding() {
+        val layouts = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP
+        val inflater = android.view.LayoutInflater.from(android.view.ContextThemeWrapper(context, R.style.Theme_Androidwatermark))
+        for (i in 0 until layouts.size()) {
+            val name = context.resources.getResourceEntryName(layouts.keyAt(i))
+            val binding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, layouts.keyAt(i), null, false)
+            assertEquals(name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding", binding.javaClass.simpleName.removeSuffix("Impl"))
+        }
+    }
 }
