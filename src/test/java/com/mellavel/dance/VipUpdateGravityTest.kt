@@ -66,26 +66,29 @@ class VipUpdateGravityTest : AppTestSupport() {
         waitFor { ShadowToast.getTextOfLatestToast() == "您已是会员" }
     }
 
-    /** J13: a newer forced version on the server shows UpdateDialog, whose confirm downloads the APK and hands it to the installer. */
-    @Test
-    fun newerVersionDownloadsAndInstalls() {
-        server.version = JsonObject().apply {
-            addProperty("versionCode", 2)
-            addProperty("content", "新版本")
-            addProperty("force", true)
-            addProperty("url", server.baseUrl + "files/app_2.apk")
-        }
+    /** Puts version on the server and taps the Mine tab's update row; the dialog that shows. */
+    private fun updateDialog(version: JsonObject): Pair<MainActivity, android.app.Dialog> {
+        server.version = version
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tabMine.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val mine = main.supportFragmentManager.findFragmentByTag("tab2") as MineFragment
         waitFor { mine.getViewModel().oHasNewVersion.value == true }
-        val rows = (0 until (mine.mViewBinding.root as android.view.ViewGroup).childCount)
-            .map { (mine.mViewBinding.root as android.view.ViewGroup).getChildAt(it) }
-            .filterIsInstance<com.mellavel.dance.widget.SettingItem>()
-        rows[5].performClick()
+        val root = mine.mViewBinding.root as android.view.ViewGroup
+        (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<com.mellavel.dance.widget.SettingItem>()[5].performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()
+        return main to ShadowDialog.getLatestDialog()
+    }
+
+    /** J13: a newer forced version on the server shows UpdateDialog, whose confirm downloads the APK and hands it to the installer. */
+    @Test
+    fun newerVersionDownloadsAndInstalls() {
+        val (main, dialog) = updateDialog(JsonObject().apply {
+            addProperty("versionCode", 2)
+            addProperty("content", "新版本")
+            addProperty("force", true)
+            addProperty("url", server.baseUrl + "files/app_2.apk")
+        })
         assertEquals("新版本", dialog.findViewById<TextView>(CommonR.id.updateContent).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(CommonR.id.updateCancel).visibility)
         dialog.findViewById<View>(CommonR.id.updateConfirm).performClick()
@@ -93,6 +96,18 @@ class VipUpdateGravityTest : AppTestSupport() {
         waitFor { install = shadowOf(main).nextStartedActivity; install?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertTrue(java.io.File(main.externalCacheDir ?: main.cacheDir, "2.apk").length() > 0)
+    }
+
+    /** J13: an optional version with no download and no market app opens the app's page in the browser. */
+    @Test
+    fun optionalVersionWithoutMarketOpensTheBrowser() {
+        val (main, dialog) = updateDialog(JsonObject().apply { addProperty("versionCode", 2) })
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(CommonR.id.updateCancel).visibility)
+        dialog.findViewById<View>(CommonR.id.updateConfirm).performClick()
+        val browser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.hasCategory(Intent.CATEGORY_BROWSABLE))
+        assertTrue(browser.data.toString().endsWith("pkgname=" + main.packageName))
     }
 
     /** J14: the app registers once, logs in, answers its user's info, and counts each loaded ad. */
