@@ -42,5 +42,6 @@ class AppStartTest : AppTestSupport() {
         screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
         screen.layout(0, 0, 1080, 1920)
         println("main screen shows: " + texts(screen).filter { it.isNotBlank() }.joinToString(" | "))
+        assertTrue(texts(screen).contains(home.getViewModel().data.value!![0].title))
     }
 }

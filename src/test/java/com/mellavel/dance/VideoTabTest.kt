@@ -33,14 +33,14 @@ class VideoTabTest : AppTestSupport() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tabVideo.performClick()
         val video = main.supportFragmentManager.findFragmentByTag("tab1") as VideoFragment
-        waitFor { video.getViewModel().data.value?.size == 14 }
+        waitFor { video.getViewModel().data.value?.isNotEmpty() == true }
         return main to video
     }
 
     /** Opens the paged detail from the video tab's first video, once its detail has loaded. */
     private fun openPagedDetail(before: () -> Unit = {}): VideoPageDetailActivity {
-        val (main, video) = openVideoTab()
         before()
+        val (main, video) = openVideoTab()
         layout(video.binding.recyclerView)
         video.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val page = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -98,7 +98,7 @@ class VideoTabTest : AppTestSupport() {
         assertFalse(list[1].isFavite)
     }
 
-    /** J7: a refused storage permission toasts; a user made VIP through billing downloads: the file, its record. */
+    /** J7: a refused storage permission toasts; a user made VIP through billing downloads: the file, its record; the last page loads more. */
     @Test
     fun vipDownloadsAfterStoragePermission() {
         val page = openPagedDetail { becomeVip() }
@@ -119,6 +119,13 @@ class VideoTabTest : AppTestSupport() {
         val api = GlobalContext.get().get<MainApi>()
         val device = DeviceIdUtil.getDeviceId(page)
         waitFor { runBlocking { api.getDownLoadList("k", device, 1, 10) }.content!!.any { it.id == list[0].id } }
+
+        val rv = page.binding.rvLittleVideo
+        assertEquals(12, list.size)
+        rv.scrollToPosition(11)
+        layout(rv)
+        rv.layoutManager!!.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
+        waitFor { list.size == 14 && page.viewModel.bundPlayIndex == 11 && list[11].videoUrl!!.endsWith("files/video_${list[11].id}.mp4") }
     }
 
     private fun layout(view: RecyclerView) {

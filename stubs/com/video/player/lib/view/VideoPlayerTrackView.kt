@@ -101,10 +101,11 @@ class VideoPlayerTrackView @JvmOverloads constructor(context: Context, attrs: At
         handler.postDelayed(tick, 1000)
     }
 
+    /** Stops and rewinds without a word to the listener: only a finished video reports its reset. */
     fun reset() {
         handler.removeCallbacks(tick)
         position = 0
-        if (state != STATE_RESET) setState(STATE_RESET)
+        state = STATE_RESET
     }
 
     private fun setState(state: Int) {
