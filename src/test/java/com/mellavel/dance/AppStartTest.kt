@@ -27,13 +27,14 @@ class AppStartTest : AppTestSupport() {
             shadowOf(splash).nextStartedActivity?.let { started += it }
             started.size >= 2
         }
-        assertEquals(MainActivity::class.java.name, started[0].component!!.className)
-        assertEquals(FragmentHostActivity::class.java.name, started[1].component!!.className)
-        assertEquals(SimpleVipFragment::class.java.name, started[1].getStringExtra(FragmentHostActivity.FRAGMENT))
+        // nextStartedActivity hands out the newest first, so the order of the two is not read.
+        val mainIntent = started.single { it.component!!.className == MainActivity::class.java.name }
+        val vipIntent = started.single { it.component!!.className == FragmentHostActivity::class.java.name }
+        assertEquals(SimpleVipFragment::class.java.name, vipIntent.getStringExtra(FragmentHostActivity.FRAGMENT))
         assertTrue(splash.isFinishing)
-        println("splash -> " + started.joinToString { it.component!!.shortClassName + " " + (it.getStringExtra(FragmentHostActivity.FRAGMENT) ?: "") })
+        println("splash -> " + listOf(mainIntent, vipIntent).joinToString { it.component!!.shortClassName + " " + (it.getStringExtra(FragmentHostActivity.FRAGMENT) ?: "") })
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, started[0]).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
         val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
         val list = home.binding.recyclerView
         waitFor { (list.adapter?.itemCount ?: 0) >= 14 }

@@ -52,11 +52,14 @@ abstract class AppTestSupport {
         else -> emptyList()
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most ten seconds; a timeout prints every thread. */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) {
+                Thread.getAllStackTraces().forEach { (t, stack) -> System.err.println("$t\n  " + stack.joinToString("\n  ")) }
+                "timed out; latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -13,6 +13,7 @@ import com.mellavel.dance.module.mine.MineFragment
 import com.mellavel.dance.module.mine.collect.MyCollectFragment
 import com.mellavel.dance.module.mine.download.LookVideoActivity
 import com.mellavel.dance.module.mine.download.MyDownLoadFragment
+import com.mellavel.dance.module.mine.download.MyDownLoadViewModel
 import com.mellavel.dance.module.mine.vip.VipFragment
 import com.mellavel.dance.module.video.detail.VideoDetailActivity
 import com.mellavel.dance.module.video.detail.VideoPageDetailActivity
@@ -112,7 +113,7 @@ class MineTest : AppTestSupport() {
         assertTrue(texts(fragment.view!!).contains("暂无数据"))
     }
 
-    /** J11: the download records; a tap plays the video in LookVideoActivity. */
+    /** J11: the download records, page 1 asked for once; a tap plays the video in LookVideoActivity. */
     @Test
     fun myDownloadsPlay() {
         val api = GlobalContext.get().get<MainApi>()
@@ -120,6 +121,7 @@ class MineTest : AppTestSupport() {
         val activity = host(MyDownLoadFragment::class.java)
         val fragment = activity.supportFragmentManager.fragments[0] as MyDownLoadFragment
         waitFor { fragment.binding.recyclerView.adapter?.itemCount == 1 }
+        assertEquals(1, (fragment.getViewModel() as MyDownLoadViewModel).page)
         layout(fragment.binding.recyclerView)
         fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val look = Robolectric.buildActivity(LookVideoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()

@@ -11,7 +11,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 /**
  * Shows a list view model's data in the RecyclerView under root (the one in its
  * SwipeRefreshLayout, if it has one): pull to refresh in that SwipeRefreshLayout, the next page at its bottom, the empty layout when a load gives
- * nothing.
+ * nothing. The first page loads here only for a view model that asks for it (isAutoLoadEnabled);
+ * the others' pages start their own first load.
  */
 class ListController<T>(
     root: View,
@@ -48,7 +49,7 @@ class ListController<T>(
             showEmpty(it.isEmpty())
         }
         viewModel.loadFailed.observe(owner) { refreshLayout?.isRefreshing = false }
-        if (refreshEnabled) viewModel.refresh()
+        if (viewModel.isAutoLoadEnabled()) viewModel.refresh()
     }
 
     private fun showEmpty(empty: Boolean) {
