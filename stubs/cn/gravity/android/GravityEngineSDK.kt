@@ -44,14 +44,15 @@ class GravityEngineSDK private constructor(private val config: GEConfig) {
         callback?.invoke()
     }
 
-    /** Answers at once: the registered user, with the payments tracked for it. */
-    fun queryUserInfo(callback: QueryUserInfoCallback) {
-        val clientId = prefs.getString("client_id", null) ?: return callback.onFailed("not registered")
+    /** Answers later, after a round trip's 100 ms on a thread of its own, as the SDK's query does: the registered user, with the payments tracked for it. */
+    fun queryUserInfo(callback: QueryUserInfoCallback) = Thread {
+        Thread.sleep(100)
+        val clientId = prefs.getString("client_id", null) ?: return@Thread callback.onFailed("not registered")
         callback.onSuccess(
             JSONObject().put("client_id", clientId).put("channel", prefs.getString("channel", ""))
                 .put("login_id", prefs.getString("login_id", null)).put("pay_count", events["pay"] ?: 0)
         )
-    }
+    }.start()
 
     fun flush() {}
 

@@ -8,7 +8,7 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.DebugAware
 import com.welsalia.common.plugin.IGravityEnginePlugin
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -67,9 +67,9 @@ class GravityEnginePlugin : IGravityEnginePlugin {
     override suspend fun queryUserInfo(): JSONObject? =
         withTimeoutOrNull(3 * 1000L) {
             withContext(Dispatchers.IO) {
-                val result = Ref.ObjectRef<JSONObject?>()
+                val result = CompletableDeferred<JSONObject?>()
                 sdk!!.queryUserInfo(UserInfoCallback(result))
-                result.element
+                result.await()
             }
         }
 

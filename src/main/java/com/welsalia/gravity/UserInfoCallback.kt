@@ -1,20 +1,21 @@
 package com.welsalia.gravity
 
 import cn.gravity.android.QueryUserInfoCallback
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import logging.AppLog
 import org.json.JSONObject
 
 class UserInfoCallback(
-    private val result: Ref.ObjectRef<JSONObject?>,
+    private val result: CompletableDeferred<JSONObject?>,
 ) : QueryUserInfoCallback {
 
     override fun onSuccess(p0: JSONObject?) {
         AppLog.logger.debug("onSuccess, p0: $p0")
-        result.element = p0
+        result.complete(p0)
     }
 
     override fun onFailed(p0: String?) {
         AppLog.logger.error("onFailed, p0: $p0")
+        result.complete(null)
     }
 }

@@ -7,6 +7,7 @@ import com.mellavel.dance.module.main.MainActivity
 import com.mellavel.dance.module.main.SimpleVipFragment
 import com.mellavel.dance.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.topon.module.common.PageState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : AppTestSupport() {
 
-    /** J1, J2: the splash opens the main screen and, for a non-VIP user, the simple VIP page; home fills from the server. */
+    /** J1, J2: the splash opens the main screen and, for a non-VIP user, the simple VIP page; home fills from the server; pausing puts the pages in the background. */
     @Test
     fun splashOpensMainAndHomeFills() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -34,7 +35,8 @@ class AppStartTest : AppTestSupport() {
         assertTrue(splash.isFinishing)
         println("splash -> " + listOf(mainIntent, vipIntent).joinToString { it.component!!.shortClassName + " " + (it.getStringExtra(FragmentHostActivity.FRAGMENT) ?: "") })
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup().get()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java, mainIntent).setup()
+        val main = mainController.get()
         val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
         val list = home.binding.recyclerView
         waitFor { (list.adapter?.itemCount ?: 0) >= 14 }
@@ -44,5 +46,9 @@ class AppStartTest : AppTestSupport() {
         screen.layout(0, 0, 1080, 1920)
         println("main screen shows: " + texts(screen).filter { it.isNotBlank() }.joinToString(" | "))
         assertTrue(texts(screen).contains(home.getViewModel().data.value!![0].title))
+        mainController.pause()
+        assertEquals(PageState.BACKGROUND, PageState.current)
+        mainController.resume()
+        assertEquals(PageState.FOREGROUND, PageState.current)
     }
 }

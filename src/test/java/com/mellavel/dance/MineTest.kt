@@ -103,7 +103,9 @@ class MineTest : AppTestSupport() {
         fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(VideoDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         fragment.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals(VideoPageDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val paged = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoPageDetailActivity::class.java.name, paged.component!!.className)
+        assertEquals(0, paged.getIntExtra("intent_page_video_index", -1))
         runBlocking { api.cancelVideoCollect("k", 101, device) }
         EventBus.getDefault().post(CollectHandleEvent())
         waitFor { fragment.binding.recyclerView.adapter?.itemCount == 1 }

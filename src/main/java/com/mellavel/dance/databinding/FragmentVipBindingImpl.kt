@@ -456,9 +456,9 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         init {
             sViewsWithIds.put(R.id.vipBox, 9)
             sViewsWithIds.put(R.id.vipVideo, 10)
-            sViewsWithIds.put(R.id.recyclerView, 11)
+            sViewsWithIds.put(R.id.recyclerView, 13)
             sViewsWithIds.put(R.id.alipayIcon, 12)
-            sViewsWithIds.put(R.id.functionLayout, 13)
+            sViewsWithIds.put(R.id.functionLayout, 11)
             sViewsWithIds.put(R.id.functionTitle, 14)
         }
     }

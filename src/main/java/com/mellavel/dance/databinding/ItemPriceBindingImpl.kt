@@ -206,7 +206,7 @@ open class ItemPriceBindingImpl : ItemPriceBinding {
         }
         // Depends on no data, so it is applied only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            originalPriceText.getPaint().setFlags(originalPriceText.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

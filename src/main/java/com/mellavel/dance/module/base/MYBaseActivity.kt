@@ -30,11 +30,11 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
+        PageState.current = PageState.FOREGROUND
     }
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
+        PageState.current = PageState.BACKGROUND
     }
 }

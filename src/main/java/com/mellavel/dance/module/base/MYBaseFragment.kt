@@ -35,11 +35,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
+        PageState.current = PageState.FOREGROUND
     }
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
+        PageState.current = PageState.BACKGROUND
     }
 }

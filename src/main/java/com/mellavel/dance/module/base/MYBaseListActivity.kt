@@ -20,12 +20,12 @@ abstract class MYBaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
+        PageState.current = PageState.FOREGROUND
     }
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
+        PageState.current = PageState.BACKGROUND
     }
 
 }

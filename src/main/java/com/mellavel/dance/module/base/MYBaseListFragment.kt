@@ -25,11 +25,11 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
+        PageState.current = PageState.FOREGROUND
     }
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
+        PageState.current = PageState.BACKGROUND
     }
 }

@@ -21,11 +21,11 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : AhzyViewModel> :
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
+        PageState.current = PageState.FOREGROUND
     }
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
+        PageState.current = PageState.BACKGROUND
     }
 }

@@ -102,7 +102,7 @@ class VideoViewModel(app: Application, mainApi: MainApi) :
                 AppLog.logger.log(Gson().toJson(this))
                 list
             } else {
-                this!!
+                this.orEmpty()
             }
         }
     }

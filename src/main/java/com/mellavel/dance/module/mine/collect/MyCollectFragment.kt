@@ -61,7 +61,7 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
                 )
             )
             bundle.putSerializable("intent_page_video_data", pageVideoData)
-            bundle.putInt("intent_page_video_index", position)
+            bundle.putInt("intent_page_video_index", 0)
             VideoPageDetailActivity.VideoPageDetailLauncher.start(this, bundle)
         } else {
             val bundle = Bundle()
