@@ -40,7 +40,7 @@ class HomeSearchTest : AppTestSupport() {
         val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
         val types = home.binding.recyclerViewType
         waitFor { types.adapter?.itemCount == 8 && home.getViewModel().data.value?.size == 14 }
-        assertEquals(2131623961 + 3, home.getViewModel().videoTypes.value!![3].resId)
+        assertEquals(R.mipmap.icon_video_type_0 + 3, home.getViewModel().videoTypes.value!![3].resId)
         assertEquals(null, home.getViewModel().data.value!![6].id)
         home.getViewModel().loadMore()
         waitFor { home.getViewModel().data.value?.size == 28 }

@@ -1,5 +1,6 @@
 package com.mellavel.dance.databinding;
 
+import com.mellavel.dance.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,12 +55,12 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
     static {
         // Views found by id go to slots 10 to 15, after the tagged slots 0 to 9. The constructor
         // casts each slot to a fixed view type, so these slots must match those casts.
-        sViewsWithIds.put(2131363909, 10);
-        sViewsWithIds.put(2131362354, 11);
-        sViewsWithIds.put(2131363005, 12);
-        sViewsWithIds.put(2131363187, 13);
-        sViewsWithIds.put(2131363097, 14);
-        sViewsWithIds.put(2131363185, 15);
+        sViewsWithIds.put(R.id.video_player, 10);
+        sViewsWithIds.put(R.id.headerLayout, 11);
+        sViewsWithIds.put(R.id.llVideoDetail, 12);
+        sViewsWithIds.put(R.id.refreshLayoutView, 13);
+        sViewsWithIds.put(R.id.nativeAdView, 14);
+        sViewsWithIds.put(R.id.recyclerView, 15);
     }
     // views
     @NonNull
@@ -327,7 +328,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
                     dirtyFlags |= collected ? 0x80L : 0x40L;
                 }
                 // The drawable is resolved with the context of mboundView8, the view it is set on.
-                collectDrawable = AppCompatResources.getDrawable(mboundView8.getContext(), collected ? 2131231228 : 2131231227);
+                collectDrawable = AppCompatResources.getDrawable(mboundView8.getContext(), collected ? R.drawable.ic_detail_collected : R.drawable.ic_detail_uncollected);
             }
         }
 

@@ -1,5 +1,6 @@
 package com.mellavel.dance.databinding;
 
+import com.mellavel.dance.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,8 +28,8 @@ public class ActivityVideoPageDetailBindingImpl extends ActivityVideoPageDetailB
     static {
         // Slot 1 is the list and slot 2 the header, matching the casts in the constructor; slot 0
         // is the root.
-        sViewsWithIds.put(2131363198, 1);
-        sViewsWithIds.put(2131362354, 2);
+        sViewsWithIds.put(R.id.rvLittleVideo, 1);
+        sViewsWithIds.put(R.id.headerLayout, 2);
     }
     // views
     @NonNull

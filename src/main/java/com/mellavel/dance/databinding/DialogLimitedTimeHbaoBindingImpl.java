@@ -1,5 +1,6 @@
 package com.mellavel.dance.databinding;
 
+import com.mellavel.dance.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ public class DialogLimitedTimeHbaoBindingImpl extends DialogLimitedTimeHbaoBindi
     static {
         // This id maps to slot 1, the tvSymbol passed to the base. Slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(2131363369, 1);
+        sViewsWithIds.put(R.id.tvSymbol, 1);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.mellavel.dance.databinding
 
+import com.mellavel.dance.R
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -137,8 +138,8 @@ class FragmentMineBindingImpl private constructor(
         var pageOnClickYouthAndroidViewViewOnClickListener1: OnClickListenerImpl7? = null
         var pageOnClickMyDownloadAndroidViewViewOnClickListener1: OnClickListenerImpl5? = null
         var pageOnClickPolicyAndroidViewViewOnClickListener1: OnClickListenerImpl2? = null
-        val uiTitleText5: String?
-        val uiYouthDrawableLeft5: Drawable?
+        val vipButtonText: String?
+        val youthSwitchDrawable: Drawable?
         val mPage = mPage
         val mViewModel = mViewModel
         // When the page is null, every listener local stays null. If bit 20 is set, the views then
@@ -235,12 +236,12 @@ class FragmentMineBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (youthStatus) 256L else 128L
                 }
                 // The icon is picked from two drawables by the boolean flag.
-                uiYouthDrawableLeft5 = AppCompatResources.getDrawable(
+                youthSwitchDrawable = AppCompatResources.getDrawable(
                     ivSwitchYouth.context,
-                    if (youthStatus) 2131231265 else 2131231264
+                    if (youthStatus) R.drawable.ic_youth_on else R.drawable.ic_youth_off
                 )
             } else {
-                uiYouthDrawableLeft5 = null
+                youthSwitchDrawable = null
             }
 
             val userDirtyFlags = dirtyFlags and 26L
@@ -257,22 +258,22 @@ class FragmentMineBindingImpl private constructor(
                 if (userDirtyFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (userStatus) 64L else 32L
                 }
-                uiTitleText5 = if (userStatus) {
+                vipButtonText = if (userStatus) {
                     "\u5df2\u5347\u7ea7"
                 } else {
                     "\u53bb\u5347\u7ea7"
                 }
             } else {
-                uiTitleText5 = null
+                vipButtonText = null
             }
         } else {
-            uiTitleText5 = null
-            uiYouthDrawableLeft5 = null
+            vipButtonText = null
+            youthSwitchDrawable = null
         }
 
         // The button text is reset whenever the user or view model changes, or on a full rebind.
         if (dirtyFlags and 26L != 0L) {
-            TextViewBindingAdapter.setText(btnOpenVip, uiTitleText5)
+            TextViewBindingAdapter.setText(btnOpenVip, vipButtonText)
         }
 
         // Runs only when the page changed or on a full rebind. With a null page, this sets all
@@ -289,7 +290,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if (dirtyFlags and 25L != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(ivSwitchYouth, uiYouthDrawableLeft5)
+            ImageViewBindingAdapter.setImageDrawable(ivSwitchYouth, youthSwitchDrawable)
         }
 
         // Bit 16 is set only by invalidateAll, so this static styling runs only on a full rebind.
@@ -302,7 +303,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView3)
             SettingItemBinder.applyDefaultTextSize(mboundView3)
             SettingItemBinder.applyDefaultIconSize(mboundView3)
-            SettingItemBinder.setIcon(mboundView3, 2131623942)
+            SettingItemBinder.setIcon(mboundView3, R.mipmap.ic_setting_download)
             SettingItemBinder.setLineColor(mboundView3, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView3, "\u6211\u7684\u4e0b\u8f7d")
             SettingItemBinder.setTitleColor(mboundView3, Color.parseColor("#FF333333"))
@@ -310,7 +311,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView4)
             SettingItemBinder.applyDefaultTextSize(mboundView4)
             SettingItemBinder.applyDefaultIconSize(mboundView4)
-            SettingItemBinder.setIcon(mboundView4, 2131623943)
+            SettingItemBinder.setIcon(mboundView4, R.mipmap.ic_setting_collect)
             SettingItemBinder.setLineColor(mboundView4, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView4, "\u6211\u7684\u6536\u85cf")
             SettingItemBinder.setTitleColor(mboundView4, Color.parseColor("#FF333333"))
@@ -318,7 +319,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView5)
             SettingItemBinder.applyDefaultTextSize(mboundView5)
             SettingItemBinder.applyDefaultIconSize(mboundView5)
-            SettingItemBinder.setIcon(mboundView5, 2131623945)
+            SettingItemBinder.setIcon(mboundView5, R.mipmap.ic_setting_feedback)
             SettingItemBinder.setLineColor(mboundView5, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView5, "\u610f\u89c1\u53cd\u9988")
             SettingItemBinder.setTitleColor(mboundView5, Color.parseColor("#FF333333"))
@@ -326,7 +327,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView6)
             SettingItemBinder.applyDefaultTextSize(mboundView6)
             SettingItemBinder.applyDefaultIconSize(mboundView6)
-            SettingItemBinder.setIcon(mboundView6, 2131623946)
+            SettingItemBinder.setIcon(mboundView6, R.mipmap.ic_setting_policy)
             SettingItemBinder.setLineColor(mboundView6, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView6, "\u9690\u79c1\u653f\u7b56")
             SettingItemBinder.setTitleColor(mboundView6, Color.parseColor("#FF333333"))
@@ -334,7 +335,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView7)
             SettingItemBinder.applyDefaultTextSize(mboundView7)
             SettingItemBinder.applyDefaultIconSize(mboundView7)
-            SettingItemBinder.setIcon(mboundView7, 2131623947)
+            SettingItemBinder.setIcon(mboundView7, R.mipmap.ic_setting_agreement)
             SettingItemBinder.setLineColor(mboundView7, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView7, "\u7528\u6237\u534f\u8bae")
             SettingItemBinder.setTitleColor(mboundView7, Color.parseColor("#FF333333"))
@@ -342,7 +343,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBinder.applyDefaultPadding(mboundView8)
             SettingItemBinder.applyDefaultTextSize(mboundView8)
             SettingItemBinder.applyDefaultIconSize(mboundView8)
-            SettingItemBinder.setIcon(mboundView8, 2131623948)
+            SettingItemBinder.setIcon(mboundView8, R.mipmap.ic_setting_update)
             SettingItemBinder.setLineColor(mboundView8, Color.parseColor("#17979797"))
             SettingItemBinder.setTitle(mboundView8, "\u7248\u672c\u66f4\u65b0")
             SettingItemBinder.setTitleColor(mboundView8, Color.parseColor("#FF333333"))
@@ -492,7 +493,6 @@ class FragmentMineBindingImpl private constructor(
             val context = value.requireContext()
             if (!CommonConfig.isLoggedIn(context)) {
                 ToastUtil.show(value, "\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~")
-                val context1 = value.requireContext()
                 val childFragmentManager = value.childFragmentManager
                 // A headless fragment receives the login activity's result
                 val fragment = Fragment()
@@ -506,7 +506,7 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // The login flow waits until the headless fragment reaches CREATED, so the
                 // launcher is registered before it is used.
-                fragment.lifecycleScope.launchWhenCreated(LoginFlow(launcher, context1, null, null))
+                fragment.lifecycleScope.launchWhenCreated(LoginFlow(launcher, context, null, null))
             } else {
                 successCallback.invoke()
             }
@@ -628,13 +628,11 @@ class FragmentMineBindingImpl private constructor(
             // Setting the LiveData marks dirty bit 1 through the observer registered in
             // executeBindings, which refreshes the youth icon.
             value.getViewModel().oYouthFlag.value = !youthStatus
-            val context1 = value.requireContext()
             // Non-null because the value was set on the line above.
             val booleanValue: Boolean = value.getViewModel().oYouthFlag.value!!
-            val sharedPreferences1 = context1.getSharedPreferences(context1.packageName, Context.MODE_PRIVATE)
             // apply() writes in the background, so a read right after this may still see the old
             // stored value.
-            sharedPreferences1.edit().putBoolean("sp_youth_status", booleanValue).apply()
+            sharedPreferences.edit().putBoolean("sp_youth_status", booleanValue).apply()
         }
     }
 
@@ -647,10 +645,10 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362369, 11)
-            sViewsWithIds.put(2131363360, 12)
-            sViewsWithIds.put(2131363872, 13)
-            sViewsWithIds.put(2131363097, 14)
+            sViewsWithIds.put(R.id.ivAvatar, 11)
+            sViewsWithIds.put(R.id.tvNickName, 12)
+            sViewsWithIds.put(R.id.tvVersion, 13)
+            sViewsWithIds.put(R.id.nativeAdView, 14)
         }
     }
 }

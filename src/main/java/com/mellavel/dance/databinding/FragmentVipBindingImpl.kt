@@ -312,14 +312,14 @@ open class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 // Alipay and WeChat share the same pair of drawables. Only the selected channel
                 // gets the first one.
                 alipayDrawable = if (isAlipay) {
-                    AppCompatResources.getDrawable(alipayIcon.context, 2131231764)
+                    AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_checked)
                 } else {
-                    AppCompatResources.getDrawable(alipayIcon.context, 2131231763)
+                    AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_unchecked)
                 }
                 wepayDrawable = if (isWepay) {
-                    AppCompatResources.getDrawable(wechatIcon.context, 2131231764)
+                    AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_checked)
                 } else {
-                    AppCompatResources.getDrawable(wechatIcon.context, 2131231763)
+                    AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_unchecked)
                 }
             }
             if (dirtyFlags and 0x68L != 0L) {

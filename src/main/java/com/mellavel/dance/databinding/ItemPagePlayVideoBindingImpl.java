@@ -158,7 +158,7 @@ public class ItemPagePlayVideoBindingImpl extends ItemPagePlayVideoBinding {
 
 
         // collected and not-collected icons
-        androidxAppcompatResourcesGetDrawableIvCollectStatusContextIvCollectStatusIsLiked0ContextGetDrawableIvCollectStatusIsLiked = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollectStatus.getContext(), viewModelCollectStatusBoolean ? 2131231199 : 2131231198);
+        androidxAppcompatResourcesGetDrawableIvCollectStatusContextIvCollectStatusIsLiked0ContextGetDrawableIvCollectStatusIsLiked = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollectStatus.getContext(), viewModelCollectStatusBoolean ? R.drawable.ic_page_liked : R.drawable.ic_page_unliked);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.mellavel.dance.databinding;
 
+import com.mellavel.dance.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,12 +100,12 @@ public class ItemVideoVideoTypeBindingImpl extends ItemVideoVideoTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable colorControlSelectedA = null;
-        int colorControlSelectedB = 0;
+        android.graphics.drawable.Drawable typeBackground = null;
+        int typeTextColor = 0;
         java.lang.Boolean viewModelSelected = null;
         com.mellavel.dance.data.bean.VideoTypeBean viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        boolean colorControlSelectedC = false;
+        boolean viewModelSelectedUnboxed = false;
 
         // 0x3 covers both the view-model and full-invalidate bits. Selected gives text color
         // #FFFFFF, otherwise #FFFF4C7E, where parseColor reads the leading FF as alpha. The
@@ -125,9 +126,9 @@ public class ItemVideoVideoTypeBindingImpl extends ItemVideoVideoTypeBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selected)
-                colorControlSelectedC = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected);
+                viewModelSelectedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelected);
             if((dirtyFlags & 0x3L) != 0) {
-                if(colorControlSelectedC) {
+                if(viewModelSelectedUnboxed) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -139,17 +140,17 @@ public class ItemVideoVideoTypeBindingImpl extends ItemVideoVideoTypeBinding {
 
 
                 // text color depends on viewModel.selected
-                colorControlSelectedB = android.graphics.Color.parseColor((colorControlSelectedC) ? "#FFFFFF" : "#FFFF4C7E");
+                typeTextColor = android.graphics.Color.parseColor((viewModelSelectedUnboxed) ? "#FFFFFF" : "#FFFF4C7E");
                 // background drawable depends on viewModel.selected
-            colorControlSelectedA = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), colorControlSelectedC ? 2131231718 : 2131231717);
+            typeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectedUnboxed ? R.drawable.bg_video_type_selected : R.drawable.bg_video_type_normal);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The text color, the name and the background are all reapplied on every pass that
             // reaches here.
-            this.mboundView1.setTextColor(colorControlSelectedB);
+            this.mboundView1.setTextColor(typeTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, colorControlSelectedA);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, typeBackground);
         }
     }
     // dirty flag

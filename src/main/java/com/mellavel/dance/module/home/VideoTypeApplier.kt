@@ -1,5 +1,6 @@
 package com.mellavel.dance.module.home
 
+import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoTypeModel
 import com.google.gson.Gson
 import logging.AppLog
@@ -11,7 +12,7 @@ fun HomeViewModel.applyVideoTypes(videoTypeList: List<VideoTypeModel>?) {
             // resId is the base plus the position, so list order must match icon order.
             it.secondType?.forEachIndexed { i, videoTypeBean ->
                 // 类型图标资源按顺序排列
-                videoTypeBean.resId = i + 2131623961
+                videoTypeBean.resId = i + R.mipmap.icon_video_type_0
             }
             // setValue must run on the main thread.
             videoTypes.value = it.secondType

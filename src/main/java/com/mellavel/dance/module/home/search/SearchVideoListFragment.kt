@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.dance.BR
 import com.mellavel.dance.R
 import com.welsalia.base.arch.list.ListHelper
 import com.mellavel.dance.data.bean.VideoBean
@@ -24,7 +25,7 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
      */
     private val viewModel by viewModel<SearchVideoListViewModel>() { parametersOf(this.arguments) }
 
-    private val mAdapter = object : CommonAdapter<VideoBean>(27, ListHelper.getSimpleItemCallback(), this) {
+    private val mAdapter = object : CommonAdapter<VideoBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), this) {
         override
         fun getItemLayoutId(position: Int) = R.layout.item_home_video_listview
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import logging.AppLog
+import com.mellavel.dance.BR
 import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.databinding.FragmentVideoTypeListBinding
@@ -48,7 +49,7 @@ class VideoTypeListFragment :
     override fun isRefreshEnabled() = false
     override fun getListAdapter() = adapter
     private val adapter = object : CommonAdapter<VideoBean>(
-        variableId = 27,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         listener = object : OnItemClickListener<VideoBean> {
             override fun onItemClick(

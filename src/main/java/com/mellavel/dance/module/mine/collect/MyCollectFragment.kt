@@ -41,7 +41,7 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
 
 
     override fun createPageConfig(): ListPageConfig.Builder = super.createPageConfig().apply {
-        emptyLayoutId = 2131558768
+        emptyLayoutId = R.layout.layout_data_empty
     }
 
     override fun getListAdapter() = pageAdapter as CommonAdapter<VideoBean>

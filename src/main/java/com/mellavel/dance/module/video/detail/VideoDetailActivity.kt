@@ -5,6 +5,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.dance.BR
+import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.data.event.CollectHandleEvent
 import com.mellavel.dance.databinding.ActivityVideoDetailBinding
@@ -72,7 +74,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         }
     }
 
-    val adapter: CommonAdapter<VideoBean> = createPageAdapter(2131558610, 21)
+    val adapter: CommonAdapter<VideoBean> = createPageAdapter(R.layout.item_video_recommend, BR.onItemClickListener)
 
     override fun getListAdapter() = adapter
 
@@ -176,7 +178,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         if (!CommonConfig.isVip(this@VideoDetailActivity)) {
             if (!AppConfig.isDownloadUnlocked()) {
                 val dialog = CommonBindDialog<DialogOpenVipHintBinding>()
-                dialog.setLayoutId(2131558570)
+                dialog.setLayoutId(R.layout.dialog_open_vip_hint)
                 // 214 dp in pixels for this screen, e.g. 642 px at a density of 3.
                 dialog.dialogWidth = AdConfigHelper.dpToPx(this@VideoDetailActivity, 214)
                 dialog.widthType = 2
@@ -209,7 +211,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 //取消收藏成功，发送收藏事件并弹出提示弹窗
                 EventBus.getDefault().post(CollectHandleEvent())
                 val dialog = CommonBindDialog<DialogUserCollectBinding>()
-                dialog.setLayoutId(2131558575)
+                dialog.setLayoutId(R.layout.dialog_user_collect)
                 dialog.bindAction = CollectDialogInitializer
                 dialog.show(this@VideoDetailActivity)
             }, cancelError = {
@@ -221,7 +223,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 //添加收藏成功，发送收藏事件并弹出提示弹窗
                 EventBus.getDefault().post(CollectHandleEvent())
                 val dialog = CommonBindDialog<DialogUserCollectBinding>()
-                dialog.setLayoutId(2131558575)
+                dialog.setLayoutId(R.layout.dialog_user_collect)
                 dialog.bindAction = CollectSuccessDialogInit
                 dialog.show(this@VideoDetailActivity)
             }, addError = {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import avatar.AvatarProvider
+import com.mellavel.dance.BR
 import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
 import com.mellavel.dance.module.mine.vip.VipFragment
@@ -31,7 +32,7 @@ class VideoListAdapter(
     val activity: VideoPageDetailActivity, callback: DiffUtil.ItemCallback<VideoBean>,
     listener: ItemClickListener
 ) :
-    CommonAdapter<VideoBean>(27, callback, listener) {
+    CommonAdapter<VideoBean>(BR.viewModel, callback, listener) {
     override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_page_play_video
     }
