@@ -35,7 +35,7 @@ object AppModules {
         // Each Bundle-taking view model needs the caller to pass the Bundle as a parameter
         // (parametersOf) when resolving it, or Koin fails to create it.
         viewModel { (bundle: Bundle) -> VideoDetailViewModel(get(), get(), bundle) }
-        viewModel(definition = VideoDetailViewModelDef)
+        viewModel(definition = VideoPageDetailViewModelDef)
         viewModel { (bundle: Bundle) -> VideoTypeListViewModel(get(), get(), bundle) }
         viewModel { (bundle: Bundle) -> LookVideoViewModel(get(), get(), bundle) }
         viewModel { SimpleVipViewModel(get()) }

@@ -11,14 +11,14 @@ import org.koin.core.parameter.ParametersHolder
 object VideoCacheDef : (Scope, ParametersHolder) -> SimpleCache {
     override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
         val context = scope.get<Context>()
-        val appContext = scope.get<StandaloneDatabaseProvider>()
+        val databaseProvider = scope.get<StandaloneDatabaseProvider>()
         // Falls back to internal cacheDir when externalCacheDir is null. SimpleCache allows one
         // instance per folder, hence the single registration.
         return SimpleCache(
             /* cacheDir = */
             File(context.externalCacheDir ?: context.cacheDir, "video"),
             /* evictor = */ NoOpCacheEvictor(),
-            /* databaseProvider = */ appContext
+            /* databaseProvider = */ databaseProvider
         )
     }
 }

@@ -10,9 +10,9 @@ object VideoModuleConstants {
     // Registers the database provider and video cache singletons and the "configs" preferences factory
     object VideoModuleDefinition : Function1<Module, Unit> {
         override fun invoke(moduleBuilder: Module) {
-            moduleBuilder.single(definition = AppContextDef)
+            moduleBuilder.single(definition = DatabaseProviderDef)
             // Bound under VIDEO_CACHE_QUALIFIER, so lookups must pass that qualifier. It takes its
-            // database provider from the AppContextHolder single above.
+            // database provider from the DatabaseProviderDef single above.
             moduleBuilder.single(qualifier = VIDEO_CACHE_QUALIFIER, definition = VideoCacheDef)
             moduleBuilder.factory(definition = ConfigPreferencesDef)
         }

@@ -7,7 +7,7 @@ import com.mellavel.dance.module.video.detail.VideoPageDetailViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
-object VideoDetailViewModelDef : (Scope, ParametersHolder) -> VideoPageDetailViewModel {
+object VideoPageDetailViewModelDef : (Scope, ParametersHolder) -> VideoPageDetailViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): VideoPageDetailViewModel {
         // The caller must pass the Bundle as the first parameter; it is handed unchanged to the
         // view model.
