@@ -26,10 +26,10 @@ class NativeAdListenerWrapper(
     val fallbackView: View?,
     val helper: NativeAdHelper
 ) : ATNativeNetworkListener {
-    override fun onNativeAdLoadFail(p0: AdError?) {
-        AppLog.logger.log( "onNativeAdLoadFail, p0: " + p0?.fullErrorInfo)
-        listener?.onNativeAdLoadFail(p0)
-        TopOnAdManager.globalCallBack?.g(TopOnGlobalCallBack.AdType.NATIVE, p0)
+    override fun onNativeAdLoadFail(adError: AdError?) {
+        AppLog.logger.log( "onNativeAdLoadFail, adError: " + adError?.fullErrorInfo)
+        listener?.onNativeAdLoadFail(adError)
+        TopOnAdManager.globalCallBack?.onAdLoadFailed(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }
 
     override fun onNativeAdLoaded() {
@@ -40,7 +40,7 @@ class NativeAdListenerWrapper(
         // atNativeRef is filled only after this wrapper is constructed, so it is read at callback
         // time. A null ad skips rendering and tracking.
         val nativeAd = atNativeRef.element?.nativeAd
-        TopOnAdManager.globalCallBack?.a(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
+        TopOnAdManager.globalCallBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
         if (nativeAd != null) {
             val isNativeExpress = nativeAd.isNativeExpress
 
@@ -48,11 +48,11 @@ class NativeAdListenerWrapper(
                 //SDK has rendered the View internally. After the developer has added to the container, just call the ATNativeAd.renderAdContainer() method.
                 //SDK在内部已经渲染View，开发者放到容器后，只需要再调用ATNativeAd.renderAdContainer()方法即可。
                 nativeAd.setDislikeCallbackListener(object : ATNativeDislikeListener() {
-                    override fun onAdCloseButtonClick(p0: ATNativeAdView?, p1: ATAdInfo?) {
+                    override fun onAdCloseButtonClick(view: ATNativeAdView?, info: ATAdInfo?) {
                         // Removed from helper.ads before destroying so destroyAds does not destroy
                         // it a second time.
                         helper.ads.remove( nativeAd)
-                        p0?.removeAllViews()
+                        view?.removeAllViews()
                         nativeAd.destory()
                     }
                 })
@@ -81,13 +81,13 @@ class NativeAdListenerWrapper(
 
                 }
 
-                override fun onAdVideoStart(p0: ATNativeAdView?) {
+                override fun onAdVideoStart(atNativeAdView: ATNativeAdView?) {
                 }
 
-                override fun onAdVideoEnd(p0: ATNativeAdView?) {
+                override fun onAdVideoEnd(atNativeAdView: ATNativeAdView?) {
                 }
 
-                override fun onAdVideoProgress(p0: ATNativeAdView?, p1: Int) {
+                override fun onAdVideoProgress(atNativeAdView: ATNativeAdView?, progress: Int) {
                 }
             })
 

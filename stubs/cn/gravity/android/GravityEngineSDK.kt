@@ -14,13 +14,13 @@ class GEConfig private constructor(val context: Context, val accessToken: String
 }
 
 interface RegisterCallback {
-    fun onSuccess(p0: JSONObject?, p1: JSONObject?)
-    fun onFailed(p0: String?, p1: JSONObject?)
+    fun onSuccess(response: JSONObject?, data: JSONObject?)
+    fun onFailed(errorMsg: String?, data: JSONObject?)
 }
 
 interface QueryUserInfoCallback {
-    fun onSuccess(p0: JSONObject?)
-    fun onFailed(p0: String?)
+    fun onSuccess(userInfo: JSONObject?)
+    fun onFailed(errorMsg: String?)
 }
 
 class GravityEngineSDK private constructor(private val config: GEConfig) {

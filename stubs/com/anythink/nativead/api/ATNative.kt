@@ -24,9 +24,9 @@ interface ATNativeEventExListener {
     fun onAdImpressed(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo)
     fun onAdClicked(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo)
     fun onDeeplinkCallback(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo, isSuccess: Boolean)
-    fun onAdVideoStart(p0: ATNativeAdView?)
-    fun onAdVideoEnd(p0: ATNativeAdView?)
-    fun onAdVideoProgress(p0: ATNativeAdView?, p1: Int)
+    fun onAdVideoStart(atNativeAdView: ATNativeAdView?)
+    fun onAdVideoEnd(atNativeAdView: ATNativeAdView?)
+    fun onAdVideoProgress(atNativeAdView: ATNativeAdView?, progress: Int)
 }
 
 class ATNativePrepareExInfo

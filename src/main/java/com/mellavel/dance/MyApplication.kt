@@ -42,7 +42,7 @@ class MyApplication : Application() {
 
     /** Each loaded ad is counted by the gravity engine; a failed one is logged. */
     private val adEvents = object : TopOnGlobalCallBack {
-        override fun a(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) {
+        override fun onAdLoaded(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) {
             val adType = IGravityEnginePlugin.AdType.values().first { it.name.equals(type.name, true) }
             CommonConfig.gravityEnginePlugin?.trackAdEvent(
                 info?.placementId.orEmpty(), "", IGravityEnginePlugin.AdPlatform.TOPON, adType,
@@ -50,7 +50,7 @@ class MyApplication : Application() {
             )
         }
 
-        override fun g(type: TopOnGlobalCallBack.AdType, error: AdError?) = AppLog.log("$type ad failed: $error")
+        override fun onAdLoadFailed(type: TopOnGlobalCallBack.AdType, error: AdError?) = AppLog.log("$type ad failed: $error")
     }
 
     companion object {

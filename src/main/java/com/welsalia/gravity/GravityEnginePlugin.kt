@@ -43,13 +43,13 @@ class GravityEnginePlugin : IGravityEnginePlugin {
             "",
             CommonConfig.getChannel(application!!),
             object : RegisterCallback {
-                override fun onSuccess(p0: JSONObject?, p1: JSONObject?) {
-                    AppLog.logger.debug("registeronSuccess, p0: $p0, p1: $p1")
+                override fun onSuccess(response: JSONObject?, data: JSONObject?) {
+                    AppLog.logger.debug("registeronSuccess, response: $response, data: $data")
                     application!!.putValue("gravity_engine_user_registered", true)
                 }
 
-                override fun onFailed(p0: String?, p1: JSONObject?) {
-                    AppLog.logger.error("register onFailed, p0: $p0, p1: $p1")
+                override fun onFailed(errorMsg: String?, data: JSONObject?) {
+                    AppLog.logger.error("register onFailed, errorMsg: $errorMsg, data: $data")
                 }
             },
             false

@@ -9,13 +9,13 @@ class UserInfoCallback(
     private val result: CompletableDeferred<JSONObject?>,
 ) : QueryUserInfoCallback {
 
-    override fun onSuccess(p0: JSONObject?) {
-        AppLog.logger.debug("onSuccess, p0: $p0")
-        result.complete(p0)
+    override fun onSuccess(userInfo: JSONObject?) {
+        AppLog.logger.debug("onSuccess, userInfo: $userInfo")
+        result.complete(userInfo)
     }
 
-    override fun onFailed(p0: String?) {
-        AppLog.logger.error("onFailed, p0: $p0")
+    override fun onFailed(errorMsg: String?) {
+        AppLog.logger.error("onFailed, errorMsg: $errorMsg")
         result.complete(null)
     }
 }

@@ -109,7 +109,7 @@ class VideoTypeListFragment :
 
                         }
 
-                        override fun onNativeAdLoadFail(p0: AdError?) {
+                        override fun onNativeAdLoadFail(adError: AdError?) {
                             // A state of 2 makes the next ad-page request skip its 2-second wait.
                             viewModel.adState = 2
                         }
@@ -151,8 +151,8 @@ class VideoTypeListFragment :
      */
     private val adHelperLazy = lazy { NativeAdHelper(requireActivity()) }
 
-    override fun onActivityCreated(p0: Bundle?) {
-        super.onActivityCreated(p0)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this@VideoTypeListFragment
         // Set before reload() so the first page's onAdLoad reaches this fragment.
         viewModel.listener = this@VideoTypeListFragment
