@@ -5,12 +5,8 @@ import com.mellavel.dance.module.video.detail.VideoDetailActivity
 import logging.AppLog
 import toast.ToastUtil
 
-class RewardResultHandler(private val action: RequestStoragePermissionAction,activity: VideoDetailActivity):
+class RewardResultHandler(private val action: RequestStoragePermissionAction,private val activity: VideoDetailActivity):
     Function1<Boolean, Unit> {
-    /**
-     * The cast runs at construction and requires a MYBaseListActivity.
-     */
-    private val listActivity = activity as MYBaseListActivity<*,*,*>
     override fun invoke(rewardResult: Boolean) {
         AppLog.log("激励视频结束：$rewardResult")
         // Only a completed reward runs the action. Otherwise the user gets a toast and nothing
@@ -18,7 +14,7 @@ class RewardResultHandler(private val action: RequestStoragePermissionAction,act
         if (rewardResult) {
             action.invoke()
         } else {
-            ToastUtil.show(listActivity, "请坚持看完哟,否则无法使用该功能!~")
+            ToastUtil.show(activity, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.mellavel.dance.module.video
 
-import com.mellavel.dance.databinding.FragmentVideoBinding
-
 /**
  * kind picks the action and fixes the target's type: 0 VideoFragment. A mismatch throws
  * ClassCastException.
@@ -12,7 +10,7 @@ class VideoDeferredAction(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ((target as VideoFragment).binding as FragmentVideoBinding).recyclerView.scrollToPosition(0)
+            0 -> (target as VideoFragment).binding.recyclerView.scrollToPosition(0)
         }
     }
 }

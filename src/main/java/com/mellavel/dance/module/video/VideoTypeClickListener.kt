@@ -2,7 +2,6 @@ package com.mellavel.dance.module.video
 
 import android.view.View
 import com.mellavel.dance.data.bean.VideoTypeBean
-import com.mellavel.dance.databinding.FragmentVideoBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
 import adapter.OnItemClickListener
@@ -26,15 +25,15 @@ class VideoTypeClickListener(
             fragment.getViewModel().page = 0
             fragment.getViewModel().selectedTypeId.value = typeBean.id
             fragment.getViewModel().refresh()
-            (fragment.binding as FragmentVideoBinding).recyclerView.postDelayed(
+            fragment.binding.recyclerView.postDelayed(
                 VideoDeferredAction(fragment, 0),
                 300
             )
 
-            ((fragment.binding as FragmentVideoBinding).recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
+            (fragment.binding.recyclerViewType.adapter as CommonAdapter<VideoTypeBean>).submitList(
                 fragment.getViewModel().videoTypes.value
             )
-            (fragment.binding as FragmentVideoBinding).recyclerViewType.adapter?.notifyDataSetChanged()
+            fragment.binding.recyclerViewType.adapter?.notifyDataSetChanged()
         }
     }
 }

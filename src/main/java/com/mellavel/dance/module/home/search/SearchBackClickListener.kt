@@ -5,7 +5,7 @@ import com.mellavel.dance.widget.HeaderLayout
 /**
  * 标题栏返回点击
  */
-class PlayerEventListener(private val target: Any) :
+class SearchBackClickListener(private val target: Any) :
     HeaderLayout.ClickListener {
 
     /**

@@ -72,7 +72,7 @@ class SearchVideoListFragment : MYBaseListFragment<FragmentSearchVideoListviewBi
         binding.viewModel = viewModel
         // This fragment is the listener's target, so the back tap finishes the hosting activity.
         binding.headerLayout.bind(
-            PlayerEventListener(this), viewModel.searchTitle
+            SearchBackClickListener(this), viewModel.searchTitle
         )
         viewModel.refresh()}
 

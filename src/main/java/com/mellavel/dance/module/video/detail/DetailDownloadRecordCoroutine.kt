@@ -3,7 +3,7 @@ package com.mellavel.dance.module.video.detail
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 
-class RefreshVideoCoroutine(
+class DetailDownloadRecordCoroutine(
     private val activity: VideoDetailActivity,
 
     ) {
@@ -11,7 +11,7 @@ class RefreshVideoCoroutine(
      * The !! throws if videoDetail holds no value. A null id skips the request, and the id is sent
      * after toInt.
      */
-    suspend fun refresh() {
+    suspend fun record() {
         val id = activity.viewModel.videoDetail.value!!.id
         if (id != null) {
             val model = activity.viewModel

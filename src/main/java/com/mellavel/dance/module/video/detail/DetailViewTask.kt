@@ -11,7 +11,7 @@ class DetailViewTask(val target: Any, val type: Int) : Runnable {
     override fun run() {
         when (type) {
             0 -> {
-                var activity = target as VideoPageDetailActivity
+                val activity = target as VideoPageDetailActivity
                 // NoOpAction is passed as the callback, so nothing extra runs after the ad.
                 InterstitialAdHelper.show(
                     InterstitialAdHelper(

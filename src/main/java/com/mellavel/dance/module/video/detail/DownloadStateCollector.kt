@@ -35,14 +35,14 @@ class DownloadStateCollector(
                 // Android 10 及以下通过广播让媒体库扫描文件
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     val fileUri = Uri.fromFile(file.absoluteFile)
-                    activity.sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fileUri))
+                    activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
                 } else {
                     MediaScanUtil.notifyGallery(activity, file.absoluteFile.toString())
                 }
-                // The detail reload runs as a new coroutine in scope, so the toast does not wait
-                // for it.
+                // The download record is sent in a new coroutine in scope, so the toast does not
+                // wait for it.
                 scope.launch {
-                    com.mellavel.dance.module.video.detail.LoadVideoDetailCoroutine(activity, bean).load()
+                    PageDownloadRecordCoroutine(activity, bean).record()
                 }
                 ToastUtil.showToast(activity, "已保存至相册")
 

@@ -103,10 +103,10 @@ class DownloadVideoCoroutine(
                             file.absoluteFile.toString()
                         )
                     }
-                    // The refresh runs in its own coroutine in scope, so the toast below does not
-                    // wait for it.
+                    // The download record is sent in its own coroutine in scope, so the toast below
+                    // does not wait for it.
                     scope.launch {
-                        RefreshVideoCoroutine(activity).refresh()
+                        DetailDownloadRecordCoroutine(activity).record()
                     }
                     ToastUtil.show(activity, "已保存至相册")
                 }

@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import com.mellavel.dance.R
 import com.mellavel.dance.data.bean.VideoBean
-import com.mellavel.dance.databinding.ActivityVideoPageDetailBinding
-import com.video.player.lib.view.VideoPlayerTrackView
 import logging.AppLog
 import player.VideoPlayerManager
 
@@ -22,12 +20,10 @@ class ItemClickListener(val activity: VideoPageDetailActivity) :
         // holder is null when the row at position is not laid out. The icon update is then
         // skipped, but playback still toggles.
         val holder =
-            (activity.binding as ActivityVideoPageDetailBinding).rvLittleVideo.findViewHolderForPosition(
+            activity.binding.rvLittleVideo.findViewHolderForPosition(
                 position
             )
         val playStatus = holder?.itemView?.findViewById<ImageView>(R.id.ivVideoPause)
-        val videoPlayerTrackView =
-            holder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoPlayer)
         if (VideoPlayerManager.instance.isPlaying) {
             playStatus?.visibility = View.VISIBLE
             VideoPlayerManager.instance.onPause()

@@ -16,12 +16,12 @@ class LoadVideoListPage(private val model: VideoPageDetailViewModel) {
 }
 
 /** Puts a loaded page after the videos of the paged detail. */
-class AppendVideoListLambda(private val model: VideoPageDetailViewModel) {
+class AppendVideoListPage(private val model: VideoPageDetailViewModel) {
     operator fun invoke(list: List<VideoBean>) {
         model.pageVideoData.videoList.addAll(list)
     }
 }
 
-class LoadMoreErrorLogLambda {
+class LogLoadMoreError {
     operator fun invoke(e: Throwable) = AppLog.log("加载更多视频失败：$e")
 }

@@ -4,7 +4,7 @@ import com.mellavel.dance.data.bean.VideoBean
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 
-class LoadVideoDetailCoroutine(
+class PageDownloadRecordCoroutine(
     private val activity: VideoPageDetailActivity,
     private val videoBean: VideoBean,
 
@@ -13,7 +13,7 @@ class LoadVideoDetailCoroutine(
      * videoBean.id!! throws when id is null, before any request is sent. Otherwise the request
      * runs with its success and error handlers attached.
      */
-    suspend fun load() {
+    suspend fun record() {
         val model = activity.viewModel
         val id = videoBean.id!!
         val task = BaseViewModel.executeTask(model) { model.AddDownloadRecordCoroutine(id) }

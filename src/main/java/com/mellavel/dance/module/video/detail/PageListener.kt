@@ -26,9 +26,9 @@ class PageListener(private val activity: VideoPageDetailActivity) : PagerLayoutM
             BaseViewModel.execute(viewModel) {
                     LoadVideoListPage(viewModel)()
                 }.onSuccess {
-                    AppendVideoListLambda(viewModel)(it)
+                    AppendVideoListPage(viewModel)(it)
                 }.onError {
-                        LoadMoreErrorLogLambda()(it)
+                        LogLoadMoreError()(it)
                 }
         }
 
