@@ -74,8 +74,7 @@ class GravityEnginePlugin : IGravityEnginePlugin {
         }
 
     override fun flush() {
-        val sdk = sdk!!
-        sdk.flush()
+        sdk!!.flush()
     }
 
     override fun trackAdEvent(

@@ -67,9 +67,9 @@ class HomeViewModel(app: Application, val mainApi: MainApi) :
         // Page is incremented before the request, so the first request asks for page 1, with 12
         // items.
         val homeRandomEncryption = mainApi.getHomeRandomVideo(++page, 12)
-        val pics = homeRandomEncryption.content
+        val videos = homeRandomEncryption.content
         return mutableListOf<VideoBean>().apply {
-            pics?.forEachIndexed { index, videoBean ->
+            videos?.forEachIndexed { index, videoBean ->
                 AppLog.logger.log("imgUrl：${videoBean.imgUrl}")
                 AppLog.logger.log("videoUrl：${videoBean.videoUrl}")
                 AppLog.logger.log(CipherUtil.decrypt(videoBean.imgUrl, homeRandomEncryption.iv))

@@ -43,13 +43,13 @@ class VideoListAdapter(
     ) {
         super.onBindViewHolder(holder, position)
 
-        val rvVipTips = holder.itemView.findViewById<QMUIRoundRelativeLayout>(R.id.layoutTrySee)
+        val vipTipsLayout = holder.itemView.findViewById<QMUIRoundRelativeLayout>(R.id.layoutTrySee)
         // The VIP tip stays hidden while the free limit applies. Otherwise it is shown only to
         // non-VIP users.
         if (!CommonConfig.isFreeLimit(activity)) {
-            rvVipTips.visibility = if (AppConfig.isVip()) View.GONE else View.VISIBLE
+            vipTipsLayout.visibility = if (AppConfig.isVip()) View.GONE else View.VISIBLE
         } else {
-            rvVipTips.visibility = View.GONE
+            vipTipsLayout.visibility = View.GONE
         }
 
         val playerTrackView = holder.itemView.findViewById<VideoPlayerTrackView>(R.id.videoPlayer)
@@ -79,12 +79,12 @@ class VideoListAdapter(
         // A new avatar is drawn on every bind, so a rebound row may show a different one.
         ivAvatar.setImageResource(AvatarProvider.next())
 
-        val roundSb = holder.itemView.findViewById<ImageView>(R.id.ivVideoPause)
+        val pauseIcon = holder.itemView.findViewById<ImageView>(R.id.ivVideoPause)
 
         // Each bind gets a fresh holder that the listener fills with the row's latest play state.
         val currentState = Ref.IntRef()
         playerTrackView.setOnVideoEventListener(
-            PlayerEventListener(currentState, activity, roundSb, position, item)
+            PlayerEventListener(currentState, activity, pauseIcon, position, item)
         )
 
         // Download is allowed for VIP users, for items flagged isVip, or when vipLiveData is true.
