@@ -74,7 +74,7 @@ class UpdateDialog(
             return false
         }
         MainScope().launch(Dispatchers.IO) {
-            val list = try {
+            val responseBody = try {
                 KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.downloadFile(downloadUrl!!)
             } catch (e: Exception) {
                 forceUpdate = false // 下载异常 强制更新设为false
@@ -85,7 +85,7 @@ class UpdateDialog(
                 }
                 return@launch
             }
-            FileDownloader.download(context, list, apkPath, DownloadProgressCallback(this@UpdateDialog))
+            FileDownloader.download(context, responseBody, apkPath, DownloadProgressCallback(this@UpdateDialog))
         }
         return true
     }
